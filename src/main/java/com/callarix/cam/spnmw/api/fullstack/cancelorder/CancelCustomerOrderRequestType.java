@@ -1,0 +1,62 @@
+package com.callarix.cam.spnmw.api.fullstack.cancelorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para cancelCustomerOrderRequestType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="cancelCustomerOrderRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="IDCustomerOrder" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelCustomerOrderRequestType", propOrder = {
+    "idCustomerOrder"
+})
+public class CancelCustomerOrderRequestType {
+
+    // The XML element is "IDCustomerOrder" while the Java field is idCustomerOrder. propOrder
+    // lists the field name, not the element name.
+    @XmlElement(name = "IDCustomerOrder", required = true)
+    protected String idCustomerOrder;
+
+    /**
+     * Obtiene el valor de la propiedad idCustomerOrder.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDCustomerOrder() {
+        return idCustomerOrder;
+    }
+
+    /**
+     * Define el valor de la propiedad idCustomerOrder.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDCustomerOrder(String value) {
+        this.idCustomerOrder = value;
+    }
+
+}

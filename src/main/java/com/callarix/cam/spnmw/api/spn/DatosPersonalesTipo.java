@@ -1,0 +1,191 @@
+package com.callarix.cam.spnmw.api.spn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para datosPersonalesTipo complex type.
+ * <p>
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="datosPersonalesTipo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="apellido1" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="apellido2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="datosDireccion" type="{}datosDireccionTipo"/>
+ *         &lt;element name="nombre1" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nombre2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="numeroIdentificacion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="tipoIdentificacion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datosPersonalesTipo", propOrder =
+        {"apellido1", "apellido2", "datosDireccion", "nombre1", "nombre2", "numeroIdentificacion",
+                "tipoIdentificacion"})
+public class DatosPersonalesTipo {
+
+    // Same required fields as the agent type, plus datosDireccion, which sits between apellido2
+    // and nombre1 in propOrder and so in the XML.
+    @XmlElement(required = true)
+    protected String apellido1;
+
+    // Optional second surname; null omits it.
+    protected String apellido2;
+
+    // Required nested address; held by reference, so later edits to it are marshalled too.
+    @XmlElement(required = true)
+    protected DatosDireccionTipo datosDireccion;
+
+    @XmlElement(required = true)
+    protected String nombre1;
+
+    // Optional second name; null omits it.
+    protected String nombre2;
+
+    // Stored as text to keep the exact identifier; no format check here.
+    @XmlElement(required = true)
+    protected String numeroIdentificacion;
+
+    // Required; written last per propOrder.
+    @XmlElement(required = true)
+    protected String tipoIdentificacion;
+
+    /**
+     * Obtiene el valor de la propiedad apellido1.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getApellido1() {
+        return apellido1;
+    }
+
+    /**
+     * Define el valor de la propiedad apellido1.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setApellido1(String value) {
+        this.apellido1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad apellido2.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getApellido2() {
+        return apellido2;
+    }
+
+    /**
+     * Define el valor de la propiedad apellido2.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setApellido2(String value) {
+        this.apellido2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad datosDireccion.
+     *
+     * @return possible object is {@link DatosDireccionTipo }
+     */
+    public DatosDireccionTipo getDatosDireccion() {
+        return datosDireccion;
+    }
+
+    /**
+     * Define el valor de la propiedad datosDireccion.
+     *
+     * @param value allowed object is {@link DatosDireccionTipo }
+     */
+    public void setDatosDireccion(DatosDireccionTipo value) {
+        // Null is accepted but leaves out a required element.
+        this.datosDireccion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombre1.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNombre1() {
+        return nombre1;
+    }
+
+    /**
+     * Define el valor de la propiedad nombre1.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNombre1(String value) {
+        this.nombre1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombre2.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNombre2() {
+        return nombre2;
+    }
+
+    /**
+     * Define el valor de la propiedad nombre2.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNombre2(String value) {
+        this.nombre2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad numeroIdentificacion.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNumeroIdentificacion() {
+        return numeroIdentificacion;
+    }
+
+    /**
+     * Define el valor de la propiedad numeroIdentificacion.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNumeroIdentificacion(String value) {
+        this.numeroIdentificacion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad tipoIdentificacion.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTipoIdentificacion() {
+        return tipoIdentificacion;
+    }
+
+    /**
+     * Define el valor de la propiedad tipoIdentificacion.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTipoIdentificacion(String value) {
+        // No validation of the code value.
+        this.tipoIdentificacion = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.callarix.cam.spnmw.api.spn_pa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para spn_alim_abortaPinRespuesta complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "spn_alim_abortaPinRespuesta", propOrder = { "response", "result" })
+public class SpnAlimAbortaPinRespuesta {
+
+	// The nested Response type holds the payload and result holds the outcome. Either may be null
+	// after unmarshalling because neither is marked required.
+	protected Response response;
+	protected ResultTipo result;
+
+	/**
+	 * Obtiene el valor de la propiedad response.
+	 * 
+	 * @return possible object is {@link Response }
+	 * 
+	 */
+	public Response getResponse() {
+		return response;
+	}
+
+	/**
+	 * Define el valor de la propiedad response.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Response }
+	 * 
+	 */
+	public void setResponse(Response value) {
+		this.response = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad result.
+	 * 
+	 * @return possible object is {@link ResultTipo }
+	 * 
+	 */
+	public ResultTipo getResult() {
+		return result;
+	}
+
+	/**
+	 * Define el valor de la propiedad result.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResultTipo }
+	 * 
+	 */
+	public void setResult(ResultTipo value) {
+		this.result = value;
+	}
+
+	/**
+	 * <p>
+	 * Clase Java para anonymous complex type.
+	 * 
+	 * <p>
+	 * El siguiente fragmento del esquema especifica el contenido que se espera
+	 * encontrar en esta clase.
+	 * 
+	 * <pre>
+	 * &lt;complexType&gt;
+	 *   &lt;complexContent&gt;
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+	 *       &lt;sequence&gt;
+	 *         &lt;element name="codSolicitudPINportacion" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+	 *         &lt;element name="estado" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+	 *       &lt;/sequence&gt;
+	 *     &lt;/restriction&gt;
+	 *   &lt;/complexContent&gt;
+	 * &lt;/complexType&gt;
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "codSolicitudPINportacion", "estado" })
+	public static class Response {
+
+		// The boxed Long here, unlike the primitive in the request, means a missing code reads as
+		// null.
+		protected Long codSolicitudPINportacion;
+		// estado is optional in the schema, so it may be null even when response is present.
+		protected String estado;
+
+		/**
+		 * Obtiene el valor de la propiedad codSolicitudPINportacion.
+		 * 
+		 * @return possible object is {@link Long }
+		 * 
+		 */
+		public Long getCodSolicitudPINportacion() {
+			return codSolicitudPINportacion;
+		}
+
+		/**
+		 * Define el valor de la propiedad codSolicitudPINportacion.
+		 * 
+		 * @param value
+		 *            allowed object is {@link Long }
+		 * 
+		 */
+		public void setCodSolicitudPINportacion(Long value) {
+			this.codSolicitudPINportacion = value;
+		}
+
+		/**
+		 * Obtiene el valor de la propiedad estado.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getEstado() {
+			return estado;
+		}
+
+		/**
+		 * Define el valor de la propiedad estado.
+		 * 
+		 * @param value
+		 *            allowed object is {@link String }
+		 * 
+		 */
+		public void setEstado(String value) {
+			this.estado = value;
+		}
+
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.lordalin.globalintegration.services.getcustomeraccountsbyidcustomer.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper type that holds only the repeated componentProdPriceItem element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "componentProdPriceListItemType", propOrder = {
+        "componentProdPriceItem"
+})
+public class ComponentProdPriceListItemType {
+
+    // Required, yet an empty list produces no child elements on output.
+    @XmlElement(required = true)
+    protected List<ComponentProdPriceItemType> componentProdPriceItem;
+
+    /**
+     * Gets the value of the componentProdPriceItem property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the componentProdPriceItem property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getComponentProdPriceItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ComponentProdPriceItemType }
+     *
+     */
+    public List<ComponentProdPriceItemType> getComponentProdPriceItem() {
+        // Created on first access, so callers never see null and may add to the list at once.
+        if (componentProdPriceItem == null) {
+            componentProdPriceItem = new ArrayList<>();
+        }
+        return this.componentProdPriceItem;
+    }
+
+}

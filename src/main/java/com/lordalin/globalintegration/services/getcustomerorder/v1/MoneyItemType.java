@@ -1,0 +1,39 @@
+package com.lordalin.globalintegration.services.getcustomerorder.v1;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount with its unit. Both parts are optional and may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MoneyItemType", propOrder = {
+    "unitsMoney",
+    "amountMoney"
+})
+public class MoneyItemType {
+
+    protected String unitsMoney;
+    // BigDecimal keeps the decimal value exactly as read, with no binary rounding.
+    protected BigDecimal amountMoney;
+
+    public String getUnitsMoney() {
+        return unitsMoney;
+    }
+
+    public void setUnitsMoney(String value) {
+        this.unitsMoney = value;
+    }
+
+    public BigDecimal getAmountMoney() {
+        return amountMoney;
+    }
+
+    public void setAmountMoney(BigDecimal value) {
+        this.amountMoney = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.lordalin.globalintegration.services.getcustomerorder.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The period bounds are free strings. No date parsing or check that the start comes before the end
+ * is done here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimePeriodItemType", propOrder = {
+    "startDateTimeTimePeriod",
+    "endDateTimeTimePeriod"
+})
+public class TimePeriodItemType {
+
+    // Both bounds are optional, so either one may be null independently of the other.
+    protected String startDateTimeTimePeriod;
+    protected String endDateTimeTimePeriod;
+
+    /**
+     * Gets the value of the startDateTimeTimePeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStartDateTimeTimePeriod() {
+        return startDateTimeTimePeriod;
+    }
+
+    /**
+     * Sets the value of the startDateTimeTimePeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStartDateTimeTimePeriod(String value) {
+        this.startDateTimeTimePeriod = value;
+    }
+
+    /**
+     * Gets the value of the endDateTimeTimePeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEndDateTimeTimePeriod() {
+        return endDateTimeTimePeriod;
+    }
+
+    /**
+     * Sets the value of the endDateTimeTimePeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEndDateTimeTimePeriod(String value) {
+        this.endDateTimeTimePeriod = value;
+    }
+
+}

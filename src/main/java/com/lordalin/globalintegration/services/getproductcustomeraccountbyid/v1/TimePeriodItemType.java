@@ -1,0 +1,71 @@
+package com.lordalin.globalintegration.services.getproductcustomeraccountbyid.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimePeriodItemType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimePeriodItemType", propOrder = {
+    "startDateTimeTimePeriod",
+    "endDateTimeTimePeriod"
+})
+public class TimePeriodItemType {
+
+    // The start and end are plain strings, not date types. No format or ordering between them is
+    // parsed or checked here.
+    protected String startDateTimeTimePeriod;
+    protected String endDateTimeTimePeriod;
+
+    /**
+     * Gets the value of the startDateTimeTimePeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStartDateTimeTimePeriod() {
+        return startDateTimeTimePeriod;
+    }
+
+    /**
+     * Sets the value of the startDateTimeTimePeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStartDateTimeTimePeriod(String value) {
+        this.startDateTimeTimePeriod = value;
+    }
+
+    /**
+     * Gets the value of the endDateTimeTimePeriod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEndDateTimeTimePeriod() {
+        return endDateTimeTimePeriod;
+    }
+
+    /**
+     * Sets the value of the endDateTimeTimePeriod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEndDateTimeTimePeriod(String value) {
+        this.endDateTimeTimePeriod = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.lordalin.globalintegration.services.getresidentialcustomerbyparameter.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Representa el periodo de tiempo.
+ * 
+ * <p>
+ * Clase Java para TimePeriodItemType complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="TimePeriodItemType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="startDateTimeTimePeriod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="endDateTimeTimePeriod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimePeriodItemType", propOrder = { "startDateTimeTimePeriod", "endDateTimeTimePeriod" })
+public class TimePeriodItemType {
+
+	// Dates are held as plain strings, not xs:dateTime, so no format is checked or parsed. Both
+	// fields are optional.
+	protected String startDateTimeTimePeriod;
+	// Nothing checks that the end is after the start, or that either value is present.
+	protected String endDateTimeTimePeriod;
+
+	/**
+	 * Obtiene el valor de la propiedad startDateTimeTimePeriod.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStartDateTimeTimePeriod() {
+		return startDateTimeTimePeriod;
+	}
+
+	/**
+	 * Define el valor de la propiedad startDateTimeTimePeriod.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStartDateTimeTimePeriod(String value) {
+		this.startDateTimeTimePeriod = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad endDateTimeTimePeriod.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEndDateTimeTimePeriod() {
+		return endDateTimeTimePeriod;
+	}
+
+	/**
+	 * Define el valor de la propiedad endDateTimeTimePeriod.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEndDateTimeTimePeriod(String value) {
+		// The string is stored as given, and a null value omits the element.
+		this.endDateTimeTimePeriod = value;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.lordalin.globalintegration.services.soap.createoffcyclecustomerbill.v1;
+
+import com.lordalin.globalintegration.fault.OperationFaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked exception raised when the off-cycle bill service replies with a SOAP fault named
+ * MessageFault.
+ */
+@WebFault(name="MessageFault", targetNamespace="http://lordalin.com/globalIntegration/fault")
+public class MessageFault
+  extends Exception
+{
+  private static final long serialVersionUID = 1L;
+  /**
+   * Fault detail unmarshalled from the response; expect null if the service sends no detail.
+   */
+  private OperationFaultType faultInfo;
+  
+  public MessageFault(String message, OperationFaultType faultInfo)
+  {
+    super(message);
+    this.faultInfo = faultInfo;
+  }
+  
+  public MessageFault(String message, OperationFaultType faultInfo, Throwable cause)
+  {
+    super(message, cause);
+    this.faultInfo = faultInfo;
+  }
+  
+  public OperationFaultType getFaultInfo()
+  {
+    return this.faultInfo;
+  }
+}

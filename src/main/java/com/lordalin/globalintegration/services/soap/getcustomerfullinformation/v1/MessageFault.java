@@ -1,0 +1,46 @@
+package com.lordalin.globalintegration.services.soap.getcustomerfullinformation.v1;
+
+import com.lordalin.globalintegration.fault.OperationFaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and namespace must match the fault element in the WSDL, or a server fault surfaces as a
+ * generic SOAP exception instead of this type.
+ */
+@WebFault(name = "MessageFault", targetNamespace = "http://lordalin.com/globalIntegration/fault")
+public class MessageFault
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private OperationFaultType faultInfo;
+    private final static long serialVersionUID = 1L;
+
+    /**
+     * faultInfo carries the detail element of the SOAP fault and may be null if the fault had no
+     * detail.
+     */
+    public MessageFault(String message, OperationFaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public MessageFault(String message, OperationFaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.lordalin.globalintegration.fault.OperationFaultType
+     */
+    public OperationFaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.lordalin.globalintegration.services.soap.getproductcustomeraccountbyid.v1;
+
+import com.lordalin.globalintegration.fault.OperationFaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked exception that maps a SOAP fault whose detail element is MessageFault in the fault
+ * namespace; the detail is carried as faultInfo.
+ */
+@WebFault(name = "MessageFault", targetNamespace = "http://lordalin.com/globalIntegration/fault")
+public class MessageFault extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private OperationFaultType faultInfo;
+
+    /**
+     * faultInfo is stored as given and may be null.
+     */
+    public MessageFault(String message, OperationFaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public MessageFault(String message, OperationFaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.lordalin.globalintegration.fault.OperationFaultType
+     */
+    public OperationFaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}
