@@ -1,6 +1,10 @@
 package com.callarix.cam.spnmw.app.process.core;
 
 import com.callarix.cam.spnmw.app.process.api.core.OperationsFactory;
+import com.callarix.cam.spnmw.app.process.api.fullstack.BillOperations;
+import com.callarix.cam.spnmw.app.process.api.fullstack.ClientOperations;
+import com.callarix.cam.spnmw.app.process.api.fullstack.InventoryOperations;
+import com.callarix.cam.spnmw.app.process.api.fullstack.LineOperations;
 import com.callarix.cam.spnmw.app.process.api.fullstack.NewPortabilityOperations;
 import com.callarix.cam.spnmw.app.process.api.spn.SPNOperations;
 import com.callarix.cam.spnmw.app.process.dao.ConnectDB;
@@ -75,6 +79,10 @@ public class ProcessMain {
         //Añadir operaciones y crear factory
         OperationsFactory.addOperation(SPNOperations.class);
         OperationsFactory.addOperation(NewPortabilityOperations.class);
+        OperationsFactory.addOperation(BillOperations.class);
+        OperationsFactory.addOperation(ClientOperations.class);
+        OperationsFactory.addOperation(InventoryOperations.class);
+        OperationsFactory.addOperation(LineOperations.class);
         OperationsFactory.initFactory();
 
         //Inicializar las properties que se obtienen del archivo de configuración

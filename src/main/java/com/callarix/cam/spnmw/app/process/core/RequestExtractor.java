@@ -2,6 +2,7 @@ package com.callarix.cam.spnmw.app.process.core;
 
 import com.callarix.cam.spnmw.app.process.dao.PortabilidadDAO;
 import com.callarix.cam.spnmw.app.process.dao.StatementException;
+import com.callarix.cam.spnmw.app.process.dao.TcPortHistorico;
 import com.callarix.cam.spnmw.app.process.dao.TcPortTransac;
 
 import java.sql.SQLException;
@@ -29,6 +30,7 @@ public class RequestExtractor {
      * Método principal de la ejecución del proceso
      */
     public void extractRequest() {
+        extractPortInRequest();
         try {
             List<TcPortTransac> lstPort = getLstPortTransac();
 
@@ -50,6 +52,22 @@ public class RequestExtractor {
 
         } catch (Exception e) {
             logger.error("Error in process execution", e);
+        }
+    }
+
+    /**
+     * Obtiene las solicitudes de portabilidad entrante pendientes, las marca como Procesando y
+     * delega cada una a un hilo que ejecuta el paso de su estado
+     */
+    private void extractPortInRequest() {
+        try {
+            for (TcPortHistorico request : PortabilidadDAO.getPortHistoricoPendientes()) {
+                request.setProcesando(true);
+                PortabilidadDAO.updatePortHistorico(request);
+                threadPool.execute(new PortInRequestProcesor(request));
+            }
+        } catch (Exception e) {
+            logger.error("Error getting port-in request list from data base", e);
         }
     }
 

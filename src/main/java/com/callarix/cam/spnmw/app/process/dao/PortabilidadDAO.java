@@ -6,10 +6,16 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+
+import com.callarix.cam.spnmw.app.process.util.Utils;
 
 import org.apache.commons.dbutils.DbUtils;
 import org.apache.commons.dbutils.QueryRunner;
+import org.apache.commons.dbutils.handlers.BeanHandler;
 import org.apache.commons.dbutils.handlers.BeanListHandler;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
 
@@ -228,6 +234,28 @@ public class PortabilidadDAO {
 	private static final String SQL_EXIST_DIRECCION = "SELECT COUNT(1) FROM TC_PORT_DIRECCION WHERE TCPORTTRANSACID = ? ";
 
 	private static final String SQL_OBTENER_PARAMETRO = "SELECT valor FROM TC_PORT_PARAM_RETRIES where NOMBRE = ? ";
+
+	/**
+	 * Ordered by ORDEN, since the first validation regex that matches a number decides its type.
+	 */
+	private static final String SQL_GET_IDENTIFICATION_CODES = "SELECT CODIGO code, CODIGO_FS fsCode, DESCRIPCION_FS fsDescription, "
+			+ "REGEX_VALIDACION valiationRegex FROM TC_PORT_TIPO_IDENTIFICACION ORDER BY ORDEN ";
+
+	private static final String SQL_SEC_HISTORICO = "SELECT TC_PORT_HISTORICO_SQ.nextval FROM dual";
+
+	private static final String SQL_GET_FS_USER_BILLING_CODES = "SELECT OFICINA office, PLAZA square FROM TC_PORT_FS_USUARIO_COBRO "
+			+ "WHERE COD_PAIS = ? AND USUARIO = ? ";
+
+	/**
+	 * Requests of a type registered in SPNMW for a number since a date, in the DD/MM/YYYY HH24:MI:SS
+	 * format of Utils.toDBStringDate.
+	 */
+	private static final String SQL_GET_SPNMW_REQUEST_LIST = "SELECT pr.status_code statusCode, pr.spn_request_id spnRequestId, rn.msisdn msisdn "
+			+ " FROM appport.tc_spnmw_port_request pr "
+			+ " INNER JOIN appport.tc_spnmw_port_request_num rn ON rn.tcspnmwportrequestid = pr.tcspnmwportrequestid "
+			+ " INNER JOIN appport.tc_spnmw_request_type rt ON rt.tcspnmwrequesttypeid = pr.tcspnmwrequesttypeid "
+			+ " WHERE pr.country_code = ? AND rt.name = ? AND rn.msisdn = ? "
+			+ " AND pr.creation_date >= to_date(?,'DD/MM/YYYY HH24:MI:SS') ";
 
 	/**
 	 * Returns every retry candidate from the three branches. The list is empty when none qualify.
@@ -456,6 +484,88 @@ public class PortabilidadDAO {
 		try {
 			String param = (String) new QueryRunner().query(conn, SQL_OBTENER_PARAMETRO, new ScalarHandler(), parametro);
 			return param;
+		} finally {
+			DbUtils.closeQuietly(conn);
+		}
+	}
+
+	/**
+	 * Identification types with the regex that recognizes their numbers, in validation order.
+	 */
+	public List<IdentificationType> getIdentificationCodes() throws SQLException {
+		Connection conn = ConnectDB.getConnection();
+		try {
+			return new QueryRunner().query(conn, SQL_GET_IDENTIFICATION_CODES, new BeanListHandler<IdentificationType>(IdentificationType.class));
+		} finally {
+			DbUtils.closeQuietly(conn);
+		}
+	}
+
+	/**
+	 * Next id of TC_PORT_HISTORICO, taken on the caller's connection.
+	 */
+	public static BigDecimal getNextId(Connection conn) throws SQLException {
+		return (BigDecimal) new QueryRunner().query(conn, SQL_SEC_HISTORICO, new ScalarHandler());
+	}
+
+	/**
+	 * Inserts the request on the caller's connection, one column per getter of TcPortHistorico.
+	 */
+	public static void insertPortHistorico(Connection conn, TcPortHistorico datos) throws SQLException, StatementException {
+		SQLSentences.doInsertStatement(conn, datos, TcPortHistorico.TABLA);
+	}
+
+	/**
+	 * Billing office and square of a FullStack user in a country; null when none is configured.
+	 */
+	public FullStackUserBillingCodes getFsUserBillingCodes(String countryCode, String user) throws SQLException {
+		Connection conn = ConnectDB.getConnection();
+		try {
+			return new QueryRunner().query(conn, SQL_GET_FS_USER_BILLING_CODES, new BeanHandler<FullStackUserBillingCodes>(FullStackUserBillingCodes.class),
+					countryCode, user);
+		} finally {
+			DbUtils.closeQuietly(conn);
+		}
+	}
+
+	/**
+	 * Requests of the given type that SPNMW holds for the number since the date; empty when none.
+	 */
+	public List<SpnmwRequest> getSpnmwRequestList(String countryCode, String requestTypeName, BigDecimal msisdn, Calendar fromDate) throws SQLException {
+		Connection conn = ConnectDB.getConnectionSpnmw();
+		try {
+			return new QueryRunner().query(conn, SQL_GET_SPNMW_REQUEST_LIST, new BeanListHandler<SpnmwRequest>(SpnmwRequest.class), countryCode,
+					requestTypeName, msisdn, Utils.toDBStringDate(fromDate));
+		} finally {
+			DbUtils.closeQuietly(conn);
+		}
+	}
+
+	/**
+	 * Port-in requests that are neither final nor being processed, oldest first.
+	 */
+	public static List<TcPortHistorico> getPortHistoricoPendientes() throws SQLException, StatementException {
+		Connection conn = ConnectDB.getConnection();
+		try {
+			List<Filter> filters = Arrays.asList(
+					new Filter(TcPortHistorico.CAMPO_ESTADO, "not in", "'" + TcPortHistorico.REQUEST_STATUS_PORT_REJECTED + "', '"
+							+ TcPortHistorico.REQUEST_STATUS_PORT_APPROVED + "', '" + TcPortHistorico.REQUEST_STATUS_PORT_COMPLETED + "'"),
+					new Filter(TcPortHistorico.CAMPO_PROCESANDO, "=", 0));
+			List<TcPortHistorico> list = SQLSentences.doSelectStatement(conn, TcPortHistorico.class, TcPortHistorico.TABLA, filters,
+					Collections.singletonList(new Order(TcPortHistorico.CAMPO_TCPORTHISTORICOID, "ASC")));
+			return list == null ? Collections.<TcPortHistorico>emptyList() : list;
+		} finally {
+			DbUtils.closeQuietly(conn);
+		}
+	}
+
+	/**
+	 * Saves every column of the request, by its id.
+	 */
+	public static void updatePortHistorico(TcPortHistorico datos) throws SQLException, StatementException {
+		Connection conn = ConnectDB.getConnection();
+		try {
+			SQLSentences.doUpdateStatement(conn, datos, TcPortHistorico.TABLA, TcPortHistorico.CAMPO_TCPORTHISTORICOID);
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}

@@ -12,8 +12,8 @@ import com.callarix.cam.spnmw.app.process.exception.ExcepcionPortabilidad;
 import com.callarix.cam.spnmw.app.process.util.Utils;
 import com.lordalin.globalintegration.soap.portability.v1.PortabilityResponseType;
 
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.EstadoNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.RespuestaResultadoTipo;
+import com.callarix.cam.spnmw.api.spn.EstadoNipTipo;
+import com.callarix.cam.spnmw.api.spn.RespuestaResultadoTipo;
 
 import java.math.BigDecimal;
 

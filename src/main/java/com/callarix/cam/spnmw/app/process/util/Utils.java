@@ -1,6 +1,12 @@
 package com.callarix.cam.spnmw.app.process.util;
 
+import com.callarix.cam.spnmw.app.process.api.fullstack.OSBHelper;
 import com.callarix.cam.spnmw.app.process.dao.ConnectDB;
+import com.callarix.cam.spnmw.app.process.dao.Filter;
+import com.callarix.cam.spnmw.app.process.dao.SQLSentences;
+import com.callarix.cam.spnmw.app.process.dao.StatementException;
+import com.callarix.cam.spnmw.app.process.dao.TcPortCatOpDonante;
+import com.callarix.cam.spnmw.app.process.dao.TcPortHistorico;
 import com.callarix.cam.spnmw.app.process.exception.ExcepcionPortabilidad;
 
 import java.sql.Connection;
@@ -11,6 +17,7 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -208,5 +215,45 @@ public class Utils {
         }
 
         return newTZCalendar;
+    }
+
+    /**
+     * Código de país del OSB para el país de una solicitud.
+     */
+    public static String getOsbCountry(TcPortHistorico request) throws ExcepcionPortabilidad {
+        return getOsbCountry(request.getCod_pais());
+    }
+
+    /**
+     * Código de país del OSB (PA, CR o SV) para un código de país.
+     */
+    public static String getOsbCountry(String countryCode) throws ExcepcionPortabilidad {
+        switch (String.valueOf(countryCode)) {
+            case OSBHelper.PA_COUNTRY:
+                return OSBHelper.PA_COUNTRY;
+            case OSBHelper.CR_COUNTRY:
+                return OSBHelper.CR_COUNTRY;
+            case OSBHelper.SV_COUNTRY:
+                return OSBHelper.SV_COUNTRY;
+            default:
+                throw new ExcepcionPortabilidad("País sin código OSB: " + countryCode);
+        }
+    }
+
+    /**
+     * Código en FullStack de un operador, según el catálogo TC_PORT_CAT_OPDONANTE.
+     */
+    public static String getFsOperatorCode(String operador) throws SQLException, StatementException, ExcepcionPortabilidad {
+        Connection conn = ConnectDB.getConnection();
+        try {
+            List<TcPortCatOpDonante> operadores = SQLSentences.doSelectStatement(conn, TcPortCatOpDonante.class, TcPortCatOpDonante.TABLA,
+                    Collections.singletonList(new Filter(TcPortCatOpDonante.CAMPO_VALOR, "=", operador)), null);
+            if (operadores == null) {
+                throw new ExcepcionPortabilidad("Operador sin código en FullStack: " + operador);
+            }
+            return operadores.get(0).getCodigo_fs();
+        } finally {
+            DbUtils.closeQuietly(conn);
+        }
     }
 }

@@ -6,29 +6,43 @@ import com.callarix.cam.spnmw.app.process.dao.TcPortTransac;
 import com.callarix.cam.spnmw.app.process.exception.ExcepcionPortabilidad;
 import com.callarix.cam.spnmw.app.process.util.Utils;
 
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.CorrelacionMsisdnTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.DatosDireccionTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.DatosPersonalesTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.DocumentacionAlimPortabilidadTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.EntidadLlamanteEstadoTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.EntidadLlamanteSolicitudTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.EstadoNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.MsisdnNipSolicitudTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.RepuestaSolicitudNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.RespuestaEstadoNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.RespuestaResultadoTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.SolicitudEstadoNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.SolicitudNipTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.SolicitudPortabilidadTipo;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.TMSVWebServiceImpl;
-import es.zalnetor.spn.spnv.ws.server.tmsv.TMSVWebService.TMSVWebServiceImplProxy;
+import com.callarix.cam.spnmw.api.common.XMLUtils;
+import com.callarix.cam.spnmw.api.spn.CorrelacionMsisdnTipo;
+import com.callarix.cam.spnmw.api.spn.DatosDireccionTipo;
+import com.callarix.cam.spnmw.api.spn.DatosPersonalesTipo;
+import com.callarix.cam.spnmw.api.spn.DocumentacionAlimPortabilidadTipo;
+import com.callarix.cam.spnmw.api.spn.EntidadLlamanteEstadoTipo;
+import com.callarix.cam.spnmw.api.spn.EntidadLlamanteSolicitudTipo;
+import com.callarix.cam.spnmw.api.spn.EstadoNipTipo;
+import com.callarix.cam.spnmw.api.spn.MsisdnNipSolicitudTipo;
+import com.callarix.cam.spnmw.api.spn.RepuestaSolicitudNipTipo;
+import com.callarix.cam.spnmw.api.spn.RespuestaEstadoNipTipo;
+import com.callarix.cam.spnmw.api.spn.RespuestaResultadoTipo;
+import com.callarix.cam.spnmw.api.spn.SolicitudEstadoNipTipo;
+import com.callarix.cam.spnmw.api.spn.SolicitudNipTipo;
+import com.callarix.cam.spnmw.api.spn.SolicitudPortabilidadTipo;
+import com.callarix.cam.spnmw.api.spn.TMSVWebServiceImpl;
+import com.callarix.cam.spnmw.api.spn.TMSVWebServiceImplService;
+
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.EntidadLlamanteTipo;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.EntradaEstadoPortabilidad;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.RespuestaInformacionMsisdnTipo;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.ResultTipo;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.ResultadoEstadoTipo;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceImpl;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceImpl_Service;
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SolicitudEstadoPortabilidadTipo;
 
 import java.math.BigDecimal;
 import java.net.MalformedURLException;
-import java.rmi.RemoteException;
+import java.net.URL;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+
+import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Clase que implementa las operaciones que se ejecutan en los WebServices de SPN
@@ -37,6 +51,8 @@ public class SPNOperations extends Operation {
 
     //cliente del servicio
     private TMSVWebServiceImpl spnService;
+    //cliente del servicio PA
+    private SPNPanWebServiceImpl spnPaService;
 
     /**
      * Builds the service proxy once per instance from the URL_SPN parameter, so Utils parameters
@@ -45,7 +61,8 @@ public class SPNOperations extends Operation {
     public SPNOperations() throws MalformedURLException, ExcepcionPortabilidad {
         // Obtiene la dirección del servicio para generar el proxy para el cliente
         logger.info("Starting SPN service client...");
-        spnService = new TMSVWebServiceImplProxy(Utils.getParameter("URL_SPN"));
+        spnService = new TMSVWebServiceImplService(new URL(Utils.getParameter("URL_SPN"))).getTMSVWebServiceImplPort();
+        spnPaService = new SPNPanWebServiceImpl_Service(new URL(Utils.getParameter("URL_SPN_PA"))).getSPNPanWebServicePort();
         logger.info("Service client started!");
     }
 
@@ -60,16 +77,16 @@ public class SPNOperations extends Operation {
         entidadLlamanteEstado.setIdSistema(Utils.getParameter("SPN_SYSTEM_ID"));
         entidadLlamanteEstado.setUsuario(Utils.getParameter("SPN_COD_USUARIO"));
         try {
-            // Only RemoteException is translated here; a null estadoNip in the reply is treated as
+            // Only WebServiceException is translated here; a null estadoNip in the reply is treated as
             // a failure, so callers never receive null from this method.
-            response = spnService.spn_alim_estadoNip(estadoNipParam, entidadLlamanteEstado);
+            response = spnService.spnAlimEstadoNip(estadoNipParam, entidadLlamanteEstado);
             logger.info("----------- Response de WS de estado NIP: " + response);
             if (response.getEstadoNip() == null) {
                 throw new ExcepcionPortabilidad("Error al consultar el estado del nip " +
                         request.getNumeroPortar());
             }
             return response.getEstadoNip();
-        } catch (RemoteException e) {
+        } catch (WebServiceException e) {
             logger.debug("Error ", e);
             throw new ExcepcionPortabilidad("Error al llamar el servico spn " + e.getMessage());
         }
@@ -87,11 +104,8 @@ public class SPNOperations extends Operation {
         List<MsisdnNipSolicitudTipo> listMsisdn = new ArrayList<MsisdnNipSolicitudTipo>();
         listMsisdn.add(reqMsisdn);
 
-        // The request carries exactly one MSISDN, so this array always has length 1.
-        MsisdnNipSolicitudTipo[] listaMsisdnNipSolicitud = new MsisdnNipSolicitudTipo[listMsisdn.size()];
-        listaMsisdnNipSolicitud = listMsisdn.toArray(listaMsisdnNipSolicitud);
-
-        solicitudNipParam.setListaMsisdnNipSolicitud(listaMsisdnNipSolicitud);
+        // The request carries exactly one MSISDN.
+        solicitudNipParam.getListaMsisdnNipSolicitud().addAll(listMsisdn);
         solicitudNipParam.setTipoIdentificacion(request.getTipDocumento());
         // Dashes are stripped from the document number, e.g. "1-234-567" is sent as "1234567"; the
         // same rule is applied when requesting portability.
@@ -102,7 +116,7 @@ public class SPNOperations extends Operation {
         entidadLlamanteSolicitud.setIdSistema(Utils.getParameter("SPN_SYSTEM_ID"));
         entidadLlamanteSolicitud.setUsuario(Utils.getParameter("SPN_COD_USUARIO"));
         try {
-            response = spnService.spn_alim_solicitudNip(solicitudNipParam, entidadLlamanteSolicitud);
+            response = spnService.spnAlimSolicitudNip(solicitudNipParam, entidadLlamanteSolicitud);
             // Any codigoError other than "SUCCESS" aborts before the database insert, so a NIP row
             // is only stored for successful requests.
             if (!response.getCodigoError().equals("SUCCESS")) {
@@ -139,7 +153,7 @@ public class SPNOperations extends Operation {
         // Clase de Datos Personales
         DatosPersonalesTipo objCParticular = new DatosPersonalesTipo();
         // Documentos de soporte
-        DocumentacionAlimPortabilidadTipo[] objDocumentos = new DocumentacionAlimPortabilidadTipo[1];
+        DocumentacionAlimPortabilidadTipo objDocumento = new DocumentacionAlimPortabilidadTipo();
         // Solicitud Portabilidad
         SolicitudPortabilidadTipo objSolicitudTipo = new SolicitudPortabilidadTipo();
         // Entidad Llamante
@@ -152,19 +166,22 @@ public class SPNOperations extends Operation {
         objCParticular.setApellido1(request.getDesApellidos());
         objCParticular.setApellido2(request.getDesApellidos2());
         objCParticular.setNombre1(request.getDesNombre());
-        // nombre2 is filled from getDesApellidos2, the same value as apellido2.
-        objCParticular.setNombre2(request.getDesApellidos2());
+        objCParticular.setNombre2(request.getDesNombre2());
         objCParticular.setDatosDireccion(objDireccion);
         objCParticular.setTipoIdentificacion(request.getTipDocumento());
         objCParticular.setNumeroIdentificacion(request.getCodDocumento().replace("-", ""));
         objSolicitudTipo.setDatosPersonales(objCParticular);
         objSolicitudTipo.setPortabilidadesParciales(false);
         // VALIDACIONES DEL NUMERO Y LA SOLICITUD
-        CorrelacionMsisdnTipo[] objNumerosPort = new CorrelacionMsisdnTipo[1];
+        CorrelacionMsisdnTipo objNumeroPort = new CorrelacionMsisdnTipo();
         // Exactly one number correlation and one document are sent, since partial portability is
         // set to false.
-        objNumerosPort[0] = new CorrelacionMsisdnTipo("PRE", request.getCip(),
-                request.getNumeroPortar(), "", "020", request.getNumeroTemporal());
+        objNumeroPort.setModalidadReceptor("PRE");
+        objNumeroPort.setNip(request.getCip());
+        objNumeroPort.setMsisdn(request.getNumeroPortar());
+        objNumeroPort.setImei("");
+        objNumeroPort.setRn("020");
+        objNumeroPort.setMsisdnTemporal(request.getNumeroTemporal());
 
         //Convertir el blob a bytes para enviar por parámetro
         int blobLength = (int) request.getArchivo().length();
@@ -173,12 +190,13 @@ public class SPNOperations extends Operation {
         byte[] blobAsBytes = request.getArchivo().getBytes(1, blobLength);
 
         //DATOS DE DOCUMENTOS
-        objDocumentos[0] = new DocumentacionAlimPortabilidadTipo(blobAsBytes,
-                request.getNameFile().trim(), "SP");
+        objDocumento.setDatosBinarios(XMLUtils.toDataHandler(blobAsBytes, request.getNameFile().trim()));
+        objDocumento.setNombreFichero(request.getNameFile().trim());
+        objDocumento.setTipoDocumentacion("SP");
 
         objSolicitudTipo.setComentarios(Utils.getParameter("SPN_COMENTARIO"));
-        objSolicitudTipo.setListaCorrelacionMsisdn(objNumerosPort);
-        objSolicitudTipo.setListaDocumentacionPortabilidad(objDocumentos);
+        objSolicitudTipo.getListaCorrelacionMsisdn().add(objNumeroPort);
+        objSolicitudTipo.getListaDocumentacionPortabilidad().add(objDocumento);
         objSolicitudTipo.setOperadorDonante(PortabilidadDAO.getParametroGrupo("id_operador",
                 request.getOperadorDonante()));
         objSolicitudTipo.setOperadorReceptor("telefonica");
@@ -208,7 +226,7 @@ public class SPNOperations extends Operation {
         objEntidad.setUsuario(Utils.getParameter("SPN_COD_USUARIO"));
 
         try {
-            respuesta = spnService.spn_alim_solicitudPortabilidad(objSolicitudTipo, objEntidad);
+            respuesta = spnService.spnAlimSolicitudPortabilidad(objSolicitudTipo, objEntidad);
             logger.debug("RESULTADO SERVICIO:" + respuesta.getCodigoError());
             logger.debug("RESULTADO DESCRIPCION ERROR:" + respuesta.getDescError());
             if (respuesta.getCodigoError().equals("SUCCESS")) {
@@ -236,5 +254,44 @@ public class SPNOperations extends Operation {
             logger.debug("Error ", e);
             throw new ExcepcionPortabilidad("Error al llamar el servico portability " + e.getMessage());
         }
+    }
+
+    /**
+     * Consulta en SPN la información de un número (operador actual y propietario).
+     */
+    public RespuestaInformacionMsisdnTipo getMsisdnInformation(int msisdn) throws ExcepcionPortabilidad {
+        Holder<RespuestaInformacionMsisdnTipo> response = new Holder<>();
+        Holder<ResultTipo> result = new Holder<>();
+        spnPaService.spnInformacionMsisdn(String.valueOf(msisdn), getEntidadLlamante(), response, result);
+        if (response.value == null) {
+            throw new ExcepcionPortabilidad("Error al consultar la informacion del numero " + msisdn + ": "
+                    + (result.value == null ? "" : result.value.getDescripcion()));
+        }
+        return response.value;
+    }
+
+    /**
+     * Consulta en SPN el estado de la última solicitud de portabilidad de un número, del tipo
+     * configurado en el parámetro indicado. Devuelve null si SPN no tiene solicitudes del número.
+     */
+    public EntradaEstadoPortabilidad getSPNRequestStatus(int msisdn, String requestTypeParameter) throws ExcepcionPortabilidad {
+        SolicitudEstadoPortabilidadTipo estadoPortabilidad = new SolicitudEstadoPortabilidadTipo();
+        estadoPortabilidad.setNroLinea(String.valueOf(msisdn));
+        estadoPortabilidad.setTipoProcesoPortacion(Utils.getParameter(requestTypeParameter));
+        Holder<ResultadoEstadoTipo> response = new Holder<>();
+        Holder<ResultTipo> result = new Holder<>();
+        spnPaService.spnEstadoPortabilidad(estadoPortabilidad, getEntidadLlamante(), response, result);
+        if (response.value == null) {
+            return null;
+        }
+        return response.value.getEstadoListado().stream()
+                .max(Comparator.comparingLong(EntradaEstadoPortabilidad::getNroSolicitudPortacion)).orElse(null);
+    }
+
+    private EntidadLlamanteTipo getEntidadLlamante() throws ExcepcionPortabilidad {
+        EntidadLlamanteTipo entidadLlamante = new EntidadLlamanteTipo();
+        entidadLlamante.setCodAplicacion(Utils.getParameter("SPN_SYSTEM_ID"));
+        entidadLlamante.setCodUsuario(Utils.getParameter("SPN_COD_USUARIO"));
+        return entidadLlamante;
     }
 }

@@ -1,4 +1,4 @@
-package com.callarix.cam.spnmw.api.osb.fault;
+package com.lordalin.globalintegration.fault;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

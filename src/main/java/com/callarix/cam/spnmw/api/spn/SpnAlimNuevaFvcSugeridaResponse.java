@@ -1,0 +1,57 @@
+package com.callarix.cam.spnmw.api.spn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for spn_alim_nuevaFvcSugeridaResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="spn_alim_nuevaFvcSugeridaResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="respuestaResultadoTipo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "spn_alim_nuevaFvcSugeridaResponse", propOrder = { "respuesta" })
+public class SpnAlimNuevaFvcSugeridaResponse {
+
+	@XmlElement(required = true)
+	protected RespuestaResultadoTipo respuesta;
+
+	/**
+	 * Gets the value of the respuesta property.
+	 *
+	 * @return possible object is {@link RespuestaResultadoTipo }
+	 *
+	 */
+	public RespuestaResultadoTipo getRespuesta() {
+		return respuesta;
+	}
+
+	/**
+	 * Sets the value of the respuesta property.
+	 *
+	 * @param value allowed object is {@link RespuestaResultadoTipo }
+	 *
+	 */
+	public void setRespuesta(RespuestaResultadoTipo value) {
+		this.respuesta = value;
+	}
+
+}
