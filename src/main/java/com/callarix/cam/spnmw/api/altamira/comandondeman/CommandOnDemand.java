@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.altamira.comandondeman;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -20,8 +20,8 @@ import javax.xml.ws.Holder;
 @XmlSeeAlso({
     // Registers the fault and header factories so JAXB can bind those types, which are used here
     // but declared in other packages.
-    com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class,
-    com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class,
+    com.lordalin.globalintegration.fault.ObjectFactory.class,
+    com.lordalin.globalintegration.header.ObjectFactory.class,
     ObjectFactory.class
 })
 public interface CommandOnDemand {

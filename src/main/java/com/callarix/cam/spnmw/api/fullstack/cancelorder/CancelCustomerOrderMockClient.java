@@ -1,8 +1,10 @@
 package com.callarix.cam.spnmw.api.fullstack.cancelorder;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
+import com.lordalin.globalintegration.services.cancelcustomerorder.v1.CancelCustomerOrderRequestType;
+import com.lordalin.globalintegration.services.cancelcustomerorder.v1.CancelCustomerOrderResponseType;
 
 import javax.xml.ws.Holder;
 

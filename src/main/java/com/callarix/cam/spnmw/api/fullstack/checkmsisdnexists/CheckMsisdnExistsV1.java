@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.checkmsisdnexists;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -18,8 +18,8 @@ import javax.xml.ws.Holder;
  */
 @WebService(name = "CheckMsisdnExists_v1", targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/CheckMsisdnExists/v1")
 @XmlSeeAlso({
-    com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class,
-    com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class,
+    com.lordalin.globalintegration.fault.ObjectFactory.class,
+    com.lordalin.globalintegration.header.ObjectFactory.class,
     ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

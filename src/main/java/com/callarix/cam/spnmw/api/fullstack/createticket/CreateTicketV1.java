@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.createticket;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -21,8 +21,8 @@ import javax.xml.ws.Holder;
 {
     // These factories let JAXB know the header and fault types that only appear in header parts or
     // faults.
-    com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class,
-    com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class,
+    com.lordalin.globalintegration.fault.ObjectFactory.class,
+    com.lordalin.globalintegration.header.ObjectFactory.class,
     ObjectFactory.class
 })
 public interface CreateTicketV1

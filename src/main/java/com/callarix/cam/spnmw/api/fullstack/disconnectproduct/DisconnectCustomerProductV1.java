@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.disconnectproduct;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -22,8 +22,8 @@ import javax.xml.ws.Holder;
 @XmlSeeAlso({
     // Lets JAXB know the fault and header types as well, which are used in the signature and are
     // not reachable from the body types alone.
-    com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class,
-    com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class,
+    com.lordalin.globalintegration.fault.ObjectFactory.class,
+    com.lordalin.globalintegration.header.ObjectFactory.class,
     ObjectFactory.class
 })
 public interface DisconnectCustomerProductV1 {

@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.getaddress;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -18,7 +18,7 @@ import javax.xml.ws.Holder;
  */
 @WebService(targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/GetAddressByID/v1",
           name = "GetAddressByID_v1")
-@XmlSeeAlso({ ObjectFactory.class, com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class, com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class })
+@XmlSeeAlso({ ObjectFactory.class, com.lordalin.globalintegration.header.ObjectFactory.class, com.lordalin.globalintegration.fault.ObjectFactory.class })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface GetAddressByIDV1 {
 

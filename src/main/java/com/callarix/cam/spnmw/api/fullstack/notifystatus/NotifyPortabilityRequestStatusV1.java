@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.notifystatus;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -17,7 +17,7 @@ import javax.xml.ws.Holder;
  * published WSDL, since both are part of the service identity.
  */
 @WebService(targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/notifyPortabilityRequestStatus/v1", name = "notifyPortabilityRequestStatus_v1")
-@XmlSeeAlso({com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class, com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class, ObjectFactory.class})
+@XmlSeeAlso({com.lordalin.globalintegration.fault.ObjectFactory.class, com.lordalin.globalintegration.header.ObjectFactory.class, ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface NotifyPortabilityRequestStatusV1 {
 

@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.releaseportedmsisdn;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -15,8 +15,8 @@ import javax.xml.ws.Holder;
 @WebService(targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/ReleasePortedMSISDNProduct/v1", name = "ReleasePortedMSISDNProduct_v1")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 
-@XmlSeeAlso({ com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class,
-	com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class, ObjectFactory.class })
+@XmlSeeAlso({ com.lordalin.globalintegration.fault.ObjectFactory.class,
+	com.lordalin.globalintegration.header.ObjectFactory.class, ObjectFactory.class })
 /**
  * Liberacion del numero portado (MSISDN) del producto
  *

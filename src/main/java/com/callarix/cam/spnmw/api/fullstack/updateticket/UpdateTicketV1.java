@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.fullstack.updateticket;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -17,7 +17,7 @@ import javax.xml.ws.Holder;
  * Both must match the WSDL.
  */
 @WebService(targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/updateTicket/v1", name = "updateTicket_v1")
-@XmlSeeAlso({com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class, com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class, ObjectFactory.class})
+@XmlSeeAlso({com.lordalin.globalintegration.fault.ObjectFactory.class, com.lordalin.globalintegration.header.ObjectFactory.class, ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface UpdateTicketV1 {
 

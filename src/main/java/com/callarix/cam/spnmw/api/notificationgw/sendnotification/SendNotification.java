@@ -1,8 +1,8 @@
 package com.callarix.cam.spnmw.api.notificationgw.sendnotification;
 
 import com.callarix.cam.spnmw.api.osb.fault.MessageFault;
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -16,7 +16,7 @@ import javax.xml.ws.Holder;
  * wrapper. The header and fault factories are listed so their types join the same JAXB context.
  */
 @WebService(targetNamespace = "http://www.lordalin.com/wsdl/globalIntegration/SOAP/basename/v1/sendNotification", name = "sendNotification")
-@XmlSeeAlso({com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class, com.callarix.cam.spnmw.api.notificationgw.sendnotification.ObjectFactory.class, com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class})
+@XmlSeeAlso({com.lordalin.globalintegration.header.ObjectFactory.class, com.callarix.cam.spnmw.api.notificationgw.sendnotification.ObjectFactory.class, com.lordalin.globalintegration.fault.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface SendNotification {
 

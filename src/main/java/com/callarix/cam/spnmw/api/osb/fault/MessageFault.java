@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.osb.fault;
 
+import com.lordalin.globalintegration.fault.OperationFaultType;
+
 import javax.xml.ws.WebFault;
 
 /**
@@ -44,7 +46,7 @@ public class MessageFault
     /**
      * 
      * @return
-     *     returns fault bean: com.callarix.cam.spnmw.api.osb.fault.OperationFaultType
+     *     returns fault bean: com.lordalin.globalintegration.fault.OperationFaultType
      */
     public OperationFaultType getFaultInfo() {
         return faultInfo;

@@ -1,6 +1,6 @@
 package com.callarix.cam.spnmw.api.spn.newniprequest;
 
-import com.callarix.cam.spnmw.api.osb.fault.OperationFaultType;
+import com.lordalin.globalintegration.fault.OperationFaultType;
 
 import javax.xml.ws.WebFault;
 
@@ -41,7 +41,7 @@ public class MessageFault  extends Exception
     /**
      * 
      * @return
-     *     returns fault bean: com.callarix.cam.spnmw.api.osb.fault.OperationFaultType
+     *     returns fault bean: com.lordalin.globalintegration.fault.OperationFaultType
      */
     public OperationFaultType getFaultInfo() {
         return faultInfo;

@@ -1,7 +1,7 @@
 package com.callarix.cam.spnmw.api.spn.newniprequest;
 
-import com.callarix.cam.spnmw.api.osb.header.HeaderInType;
-import com.callarix.cam.spnmw.api.osb.header.HeaderOutType;
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
 import com.callarix.cam.spnmw.api.spn.newniprequest.v1.NewNipRequestRequestType;
 import com.callarix.cam.spnmw.api.spn.newniprequest.v1.NewNipRequestResponseType;
 
@@ -18,7 +18,7 @@ import javax.xml.ws.Holder;
  * HeaderIn and HeaderOut travel as SOAP headers, not inside the body.
  */
 @WebService(targetNamespace = "http://lordalin.com/globalIntegration/services/SOAP/newNipRequest/v1", name = "newNipRequest_v1")
-@XmlSeeAlso({com.callarix.cam.spnmw.api.osb.fault.ObjectFactory.class, com.callarix.cam.spnmw.api.spn.newniprequest.v1.ObjectFactory.class, com.callarix.cam.spnmw.api.osb.header.ObjectFactory.class})
+@XmlSeeAlso({com.lordalin.globalintegration.fault.ObjectFactory.class, com.callarix.cam.spnmw.api.spn.newniprequest.v1.ObjectFactory.class, com.lordalin.globalintegration.header.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface NewNipRequestV1 {
 

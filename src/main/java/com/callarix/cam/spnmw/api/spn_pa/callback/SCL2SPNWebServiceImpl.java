@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.spn_pa.callback;
 
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.ResultTipo;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;

@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.spn_pa.callback;
 
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.ResultTipo;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
