@@ -133,7 +133,7 @@ public class ValidateStatusStepHandler implements StepHandler<TcPortHistorico> {
                 } else {
                     // el número era un reintento y ya estaba asociado a la request
                     if (request.getReintento() && Objects.equals(request.getCod_portabilidad(),
-                            Long.valueOf(spnStatus.getNroSolicitudPortacion()))) {
+                            String.valueOf(spnStatus.getNroSolicitudPortacion()))) {
                         // no hacer nada
                     } else {
                         // Status is compared as "state" or "state/substate" when a substate is

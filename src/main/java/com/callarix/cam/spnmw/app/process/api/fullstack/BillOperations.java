@@ -103,7 +103,7 @@ public class BillOperations extends FullStackOperations {
 			// A fault whose exception code equals the configured code means the order needs no
 			// bill; any other fault, or an unset code, is a real error.
 			if (noBillExceptionCode != null //
-					&& Objects.equals(e.getFaultInfo().getExceptionCode(), noBillExceptionCode)) {
+					&& Objects.equals(String.valueOf(e.getFaultInfo().getExceptionCode()), noBillExceptionCode)) {
 				throw new NoBillRequiredExeption();
 			} else {
 				throw new FullStackException("Error getting customer bill template", e);
