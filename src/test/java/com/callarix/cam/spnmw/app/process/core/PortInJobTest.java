@@ -1,0 +1,135 @@
+package com.callarix.cam.spnmw.app.process.core;
+
+import static com.callarix.cam.spnmw.app.process.JobTestSupport.row;
+import static com.callarix.cam.spnmw.app.process.JobTestSupport.rows;
+import static com.callarix.cam.spnmw.app.process.JobTestSupport.waitUntil;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.callarix.cam.spnmw.app.process.JobTestSupport;
+
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceStandIn;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.db.DatabaseStandIn;
+import stubs.fullstack.FullStackStandIn;
+import stubs.fullstack.FullStackStore;
+import stubs.sftp.SftpStandIn;
+
+/**
+ * The port-in job as ProcessMain's cycle runs it: requests go from INIT to PORT_SENDED against the
+ * FullStack stand-in, then to the state SPN reports.
+ */
+class PortInJobTest {
+
+    private static final String REQUEST = "SELECT * FROM TC_PORT_HISTORICO WHERE TCPORTHISTORICOID = ?";
+    private static String existingClient;
+    private static String ticketClient;
+
+    @BeforeAll
+    static void runJob() throws Exception {
+        JobTestSupport.startStandIns("/port-in-requests.sql");
+        existingClient = FullStackStandIn.addCustomer("1", "8-222-333", "Luis", "Diaz", null);
+        String activeClient = FullStackStandIn.addCustomer("1", "8-333-444", "Eva", "Ruiz", null);
+        FullStackStandIn.addActiveLine(activeClient, "61000030", "8950700000000000030");
+        String preactivatedClient = FullStackStandIn.addCustomer("1", "8-444-555", "Rita", "Vega", null);
+        FullStackStandIn.addAccount(preactivatedClient, "MOBILE");
+        FullStackStandIn.addPreactivatedLine(preactivatedClient, "61000040", "8950700000000000040");
+        ticketClient = FullStackStandIn.addCustomer("1", "8-666-777", "Sara", "Lopez", null);
+        DatabaseStandIn.runSql("INSERT INTO R_TF_CPM_CUST_INCD_TKT (OBJECT_ID, CUSTOMER_ACCOUNT, CATEGORIZATION, "
+                + "DESCRIPTION, DATE_CREATED) VALUES (1, '" + ticketClient + "', 'PORTABILIDAD_RECHAZADA', "
+                + "'El cliente desiste de portar su numero', SYSDATE)");
+
+        JobTestSupport.startProcessMain(300);
+        waitUntil("the requests are sent", 120000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO = "
+                + "'PORT_SENDED' AND PROCESANDO = 0").size() == 4);
+
+        SPNPanWebServiceStandIn.registrarSolicitud(9001, "71234567", "op1", "telefonica", "PRE", "MO");
+        SPNPanWebServiceStandIn.registrarSolicitud(9002, "72345678", "op2", "telefonica", "PRE", "MO");
+        SPNPanWebServiceStandIn.registrarSolicitud(9003, "73456789", "op1", "telefonica", "PRE", "MO");
+        SPNPanWebServiceStandIn.cambiarEstado("71234567", SPNPanWebServiceStandIn.APROBADA, "", null);
+        SPNPanWebServiceStandIn.cambiarEstado("72345678", SPNPanWebServiceStandIn.RECHAZADA, "", "R01");
+        SPNPanWebServiceStandIn.cambiarEstado("73456789", SPNPanWebServiceStandIn.PORTADA, "", null);
+        waitUntil("SPN's answers are taken", 60000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO IN "
+                + "('PORT_APPROVED', 'PORT_REJECTED', 'PORT_COMPLETED') AND PROCESANDO = 0").size() == 4);
+    }
+
+    @Test
+    void blankRequestIsPortedThroughFullStackAndApprovedBySpn() throws Exception {
+        Map<String, Object> request = row(REQUEST, 1);
+        assertEquals("PORT_APPROVED", request.get("ESTADO"));
+        String clientId = (String) request.get("ID_CLIENTE");
+        assertNotNull(clientId, "client created");
+        assertEquals(1, FullStackStandIn.store().getAccounts(clientId).size(), "mobile account created");
+
+        FullStackStore.Order order = FullStackStandIn.store().getOrder((String) request.get("ID_ORDEN"));
+        assertEquals(clientId, order.customerId);
+        assertTrue(characteristicValues(order.items).containsAll(Arrays.asList("71234567", "123456", "FS-OP1")),
+                "port characteristics: number, NIP and donor");
+        assertTrue(FullStackStandIn.store().getAllBills().stream().anyMatch(b -> order.id.equals(b.orderId)
+                && b.paid.signum() > 0), "bill paid");
+        assertTrue(FullStackStandIn.store().getAttachments().size() >= 2, "documents attached");
+        assertTrue(SftpStandIn.rootFolder().toFile().list().length > 0 || SftpStandIn.rootFolder().resolve("attachments")
+                .toFile().list().length > 0, "documents uploaded");
+    }
+
+    private static List<String> characteristicValues(List<FullStackStore.OrderItem> items) {
+        List<String> values = new ArrayList<>();
+        for (FullStackStore.OrderItem item : items) {
+            values.addAll(item.characteristics.values());
+            values.addAll(characteristicValues(item.children));
+        }
+        return values;
+    }
+
+    @Test
+    void existingClientIsReusedAndSpnRejectionTakesItsCauseText() throws Exception {
+        Map<String, Object> request = row(REQUEST, 2);
+        assertEquals(existingClient, request.get("ID_CLIENTE"));
+        assertEquals("PORT_REJECTED", request.get("ESTADO"));
+        assertEquals("El donante rechaza: deuda pendiente", request.get("OBSERVACIONES"));
+        assertEquals("9002", request.get("COD_PORTABILIDAD"));
+    }
+
+    @Test
+    void activeRequestUsesItsLineAndCompletesWhenSpnPorts() throws Exception {
+        Map<String, Object> request = row(REQUEST, 3);
+        assertEquals("PORT_COMPLETED", request.get("ESTADO"));
+        assertNotNull(request.get("ID_PRODUCTO"));
+        assertEquals("61000030", FullStackStandIn.store().getProduct((String) request.get("ID_PRODUCTO")).msisdn);
+    }
+
+    @Test
+    void preactivatedRequestActivatesItsLineAndWaitsForSpn() throws Exception {
+        Map<String, Object> request = row(REQUEST, 4);
+        assertEquals("PORT_SENDED", request.get("ESTADO"));
+        assertNotNull(request.get("ID_ORDEN_PREACT"));
+        assertEquals(FullStackStore.ORDER_PROCESSED, FullStackStandIn.store().getOrder((String) request
+                .get("ID_ORDEN_PREACT")).status);
+    }
+
+    @Test
+    void fullStackFaultLeavesTheRequestInItsStateWithTheMessage() throws Exception {
+        Map<String, Object> request = row(REQUEST, 5);
+        assertEquals("LINE_PREPARED", request.get("ESTADO"));
+        assertNotNull(request.get("OBSERVACIONES"));
+        assertNull(request.get("ID_ORDEN"));
+    }
+
+    @Test
+    void rejectionTicketRejectsARequestSpnDoesNotKnow() throws Exception {
+        Map<String, Object> request = row(REQUEST, 6);
+        assertEquals(ticketClient, request.get("ID_CLIENTE"));
+        assertEquals("PORT_REJECTED", request.get("ESTADO"));
+        assertEquals("El cliente desiste de portar su numero", request.get("OBSERVACIONES"));
+    }
+}
