@@ -6,9 +6,13 @@ import static com.callarix.cam.spnmw.app.process.JobTestSupport.waitUntil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.callarix.cam.spnmw.app.process.JobTestSupport;
+import com.callarix.cam.spnmw.app.process.api.core.OperationsFactory;
+import com.callarix.cam.spnmw.app.process.api.fullstack.BillOperations;
+import com.callarix.cam.spnmw.app.process.api.fullstack.NoBillRequiredExeption;
 
 import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceStandIn;
 
@@ -48,6 +52,9 @@ class PortInJobTest {
         DatabaseStandIn.runSql("INSERT INTO R_TF_CPM_CUST_INCD_TKT (OBJECT_ID, CUSTOMER_ACCOUNT, CATEGORIZATION, "
                 + "DESCRIPTION, DATE_CREATED) VALUES (1, '" + ticketClient + "', 'PORTABILIDAD_RECHAZADA', "
                 + "'El cliente desiste de portar su numero', SYSDATE)");
+
+        SPNPanWebServiceStandIn.registrarSolicitud(9007, "61234568", "op2", "telefonica", "PRE", "MO");
+        SPNPanWebServiceStandIn.cambiarEstado("61234568", SPNPanWebServiceStandIn.RECHAZADA, "", "R02");
 
         JobTestSupport.startProcessMain(300);
         waitUntil("the requests are sent", 120000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO = "
@@ -131,5 +138,17 @@ class PortInJobTest {
         assertEquals(ticketClient, request.get("ID_CLIENTE"));
         assertEquals("PORT_REJECTED", request.get("ESTADO"));
         assertEquals("El cliente desiste de portar su numero", request.get("OBSERVACIONES"));
+    }
+
+    @Test
+    void retriedRequestIgnoresTheSpnRequestItAlreadyHolds() throws Exception {
+        assertEquals("PORT_SENDED", row(REQUEST, 7).get("ESTADO"));
+    }
+
+    @Test
+    void orderWithoutChargesNeedsNoBill() throws Exception {
+        String preactivationOrder = (String) row(REQUEST, 4).get("ID_ORDEN_PREACT");
+        assertThrows(NoBillRequiredExeption.class, () -> OperationsFactory.getOperation(BillOperations.class)
+                .payOrderCharges("PA", preactivationOrder, "9100001", "vendedor1", "OF01", "PL01", "POS001"));
     }
 }
