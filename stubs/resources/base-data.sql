@@ -18,7 +18,7 @@ INSERT INTO TC_PORT_PARAM_RETRIES (NOMBRE, VALOR, AGRUPACION) VALUES ('DESCRIPTI
 -- RetriesPortStepHandler: waits in milliseconds, and the command that starts the CIP bot
 -- (called with the number and the request id as $1 and $2).
 INSERT INTO TC_PORT_PARAM_RETRIES (NOMBRE, VALOR, AGRUPACION) VALUES ('TIEMPO_ESPERA_VALIDA_NIP', '200', 'GENERAL');
-INSERT INTO TC_PORT_PARAM_RETRIES (NOMBRE, VALOR, AGRUPACION) VALUES ('TIEMPO_ESPERA_BOT', '3000', 'GENERAL');
+INSERT INTO TC_PORT_PARAM_RETRIES (NOMBRE, VALOR, AGRUPACION) VALUES ('TIEMPO_ESPERA_BOT', '5000', 'GENERAL');
 INSERT INTO TC_PORT_PARAM_RETRIES (NOMBRE, VALOR, AGRUPACION) VALUES ('BOT_SHELL_CIP', 'sh stubs/cip-bot.sh', 'GENERAL');
 -- Retries SQL (PortabilidadDAO): attempts per product/channel, how many days back a request is
 -- still retried, and the delay in days (Oracle date arithmetic) added after a failed attempt

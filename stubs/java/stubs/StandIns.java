@@ -1,3 +1,4 @@
+// Starts the stand-ins of the hosts these machines lack, for local runs and tests.
 package stubs;
 
 import com.callarix.cam.spnmw.api.spn.TMSVWebServiceStandIn;

@@ -1,3 +1,4 @@
+// Stand-in of the Oracle database for local runs and tests: H2 in Oracle mode on localhost:19092.
 package stubs.db;
 
 import java.io.IOException;

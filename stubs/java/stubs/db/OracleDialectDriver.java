@@ -1,3 +1,5 @@
+// Stand-in of the Oracle database for local runs and tests: the JDBC driver over H2's that does
+// the text-to-number conversion Oracle does in date arithmetic.
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;

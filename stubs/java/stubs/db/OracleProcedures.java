@@ -1,3 +1,4 @@
+// Stand-in of the Oracle database for local runs and tests: the procedures the program calls.
 package stubs.db;
 
 import java.sql.Connection;
