@@ -43,25 +43,6 @@ public class ContactStandIn {
         return BASE_URL;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    /** Registra (o reemplaza) el contacto de un numero a portar. */
-    public static void registrarContacto(String numeroPortar, String numeroContacto, String correo) {
-        synchronized (contactos) {
-            contactos.put(numeroPortar, new String[] { numeroContacto, correo });
-        }
-    }
-
-    /** Vuelve a los contactos sembrados. */
-    public static void reiniciar() {
-        sembrar();
-    }
-
     private static void sembrar() {
         synchronized (contactos) {
             contactos.clear();

@@ -77,13 +77,6 @@ public class DatabaseStandIn {
     }
 
     /**
-     * Drops everything and loads the scripts again: back to the state right after start().
-     */
-    public static synchronized void reset() throws SQLException {
-        load();
-    }
-
-    /**
      * Runs SQL text (one or more statements separated by ";"), as given: no Oracle rewrite.
      */
     public static void runSql(String sql) throws SQLException {

@@ -9,11 +9,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
@@ -34,8 +31,6 @@ public class FullStackStandIn {
     private static final Logger logger = Logger.getLogger(FullStackStandIn.class);
 
     private static HttpServer server;
-    private static ExecutorService executor;
-    private static final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Service name (last part of its URL) to its endpoint implementation. */
     static Map<String, Object> implementations() {
@@ -92,39 +87,19 @@ public class FullStackStandIn {
         } catch (IOException e) {
             throw new UncheckedIOException("FullStack stand-in can not listen at " + baseUrl, e);
         }
-        executor = Executors.newCachedThreadPool();
-        server.setExecutor(executor);
-        for (Map.Entry<String, Object> entry : implementations().entrySet()) {
-            Endpoint endpoint = Endpoint.create(entry.getValue());
-            endpoint.publish(server.createContext(path + "/" + entry.getKey()));
-            endpoints.add(endpoint);
+        server.setExecutor(Executors.newCachedThreadPool());
+        Map<String, Object> implementations = implementations();
+        for (Map.Entry<String, Object> entry : implementations.entrySet()) {
+            Endpoint.create(entry.getValue()).publish(server.createContext(path + "/" + entry.getKey()));
         }
         server.start();
         seedDefaults();
-        logger.info("FullStack OSB stand-in listening at " + baseUrl + " (" + endpoints.size() + " services)");
-    }
-
-    public static synchronized void stop() {
-        for (Endpoint endpoint : endpoints) {
-            endpoint.stop();
-        }
-        endpoints.clear();
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
+        logger.info("FullStack OSB stand-in listening at " + baseUrl + " (" + implementations.size() + " services)");
     }
 
     /** The store behind the endpoints, for tests that look at or change its content. */
     public static FullStackStore store() {
         return FullStackStore.get();
-    }
-
-    /** Empties the store and puts back the catalog and the default numbers and SIMs. */
-    public static void reset() {
-        FullStackStore.get().reset();
-        seedDefaults();
     }
 
     public static void addFreeNumbers(String... msisdns) {

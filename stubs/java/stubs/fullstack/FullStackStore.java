@@ -361,23 +361,6 @@ public final class FullStackStore {
         otc.prices.add(simPrice);
     }
 
-    /** Empties the store and puts back the catalog. */
-    public synchronized void reset() {
-        customers.clear();
-        accounts.clear();
-        offers.clear();
-        products.clear();
-        phones.clear();
-        sims.clear();
-        orders.clear();
-        agreements.clear();
-        attachments.clear();
-        billTemplates.clear();
-        bills.clear();
-        payments.clear();
-        seedCatalog();
-    }
-
     public synchronized Offer addOffer(String offerId, String name) {
         Offer offer = new Offer();
         offer.id = offerId;

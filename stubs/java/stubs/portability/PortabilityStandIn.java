@@ -20,7 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.jws.WebService;
@@ -42,11 +41,9 @@ public class PortabilityStandIn implements Portability {
     private static final Object LOCK = new Object();
 
     private static final List<PortabilityRequestType> solicitudes = new ArrayList<PortabilityRequestType>();
-    private static final List<HeaderInType> cabeceras = new ArrayList<HeaderInType>();
     private static long secuencia = 0;
 
     private static HttpServer server;
-    private static ExecutorService executor;
     private static Endpoint endpoint;
 
     /**
@@ -57,8 +54,7 @@ public class PortabilityStandIn implements Portability {
         synchronized (LOCK) {
             if (server == null) {
                 server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
-                executor = Executors.newCachedThreadPool();
-                server.setExecutor(executor);
+                server.setExecutor(Executors.newCachedThreadPool());
                 endpoint = Endpoint.create(new PortabilityStandIn());
                 endpoint.publish(server.createContext(PATH));
                 server.start();
@@ -68,45 +64,11 @@ public class PortabilityStandIn implements Portability {
         }
     }
 
-    public static void stop() {
-        synchronized (LOCK) {
-            if (server != null) {
-                endpoint.stop();
-                server.stop(0);
-                executor.shutdownNow();
-                server = null;
-                executor = null;
-                endpoint = null;
-            }
-        }
-    }
-
     // ---------------------------------------------------------------- accesos para pruebas
-
-    /** Ultima solicitud recibida (aceptada o no), o null. */
-    public static PortabilityRequestType ultimaSolicitud() {
-        synchronized (LOCK) {
-            return solicitudes.isEmpty() ? null : solicitudes.get(solicitudes.size() - 1);
-        }
-    }
-
-    /** Cabecera HeaderIn de la ultima solicitud recibida, o null. */
-    public static HeaderInType ultimaCabecera() {
-        synchronized (LOCK) {
-            return cabeceras.isEmpty() ? null : cabeceras.get(cabeceras.size() - 1);
-        }
-    }
 
     public static List<PortabilityRequestType> solicitudes() {
         synchronized (LOCK) {
             return new ArrayList<PortabilityRequestType>(solicitudes);
-        }
-    }
-
-    public static void reiniciar() {
-        synchronized (LOCK) {
-            solicitudes.clear();
-            cabeceras.clear();
         }
     }
 
@@ -117,7 +79,6 @@ public class PortabilityStandIn implements Portability {
             Holder<HeaderOutType> headerOut) throws MessageFault {
         synchronized (LOCK) {
             solicitudes.add(solicitud);
-            cabeceras.add(headerIn);
             headerOut.value = cabeceraSalida(headerIn);
 
             String falta = faltante(solicitud);

@@ -49,13 +49,6 @@ public class SftpStandIn {
         return server;
     }
 
-    public static synchronized void stop() throws IOException {
-        if (server != null) {
-            server.stop(true);
-            server = null;
-        }
-    }
-
     /** Folder that the SFTP root "/" maps to. */
     public static synchronized Path rootFolder() {
         return root;

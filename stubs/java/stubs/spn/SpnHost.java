@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.apache.log4j.Logger;
@@ -19,7 +18,6 @@ public class SpnHost {
     private static final Logger logger = Logger.getLogger(SpnHost.class);
 
     private static HttpServer server;
-    private static ExecutorService executor;
 
     /**
      * Returns the shared server, starting it on first use; the stand-ins add their contexts to it.
@@ -27,8 +25,7 @@ public class SpnHost {
     public static synchronized HttpServer server() throws IOException {
         if (server == null) {
             HttpServer nuevo = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
-            executor = Executors.newCachedThreadPool();
-            nuevo.setExecutor(executor);
+            nuevo.setExecutor(Executors.newCachedThreadPool());
             nuevo.start();
             server = nuevo;
             logger.info("SPN stand-in listening on " + BASE_URL);
@@ -36,15 +33,4 @@ public class SpnHost {
         return server;
     }
 
-    /**
-     * Stops the listener and every context still on it.
-     */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-            executor = null;
-        }
-    }
 }

@@ -3,7 +3,6 @@
 // GET /spn/cip/{msisdn}, the CIP it issued for a number, which the CIP bot stand-in reads.
 package com.callarix.cam.spnmw.api.spn;
 
-import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,14 +68,10 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
 
     private static final Map<String, Nip> nips = new HashMap<String, Nip>();
     private static final Map<String, String> cierresPendientes = new HashMap<String, String>();
-    private static final Map<String, String[]> rechazosPendientes = new HashMap<String, String[]>();
-    private static final List<SolicitudNipTipo> solicitudesNip = new ArrayList<SolicitudNipTipo>();
     private static final List<SolicitudPortabilidadTipo> solicitudesPortabilidad = new ArrayList<SolicitudPortabilidadTipo>();
-    private static final List<EntidadLlamanteSolicitudTipo> entidadesPortabilidad = new ArrayList<EntidadLlamanteSolicitudTipo>();
     private static long secuencia = 5000;
 
     private static Endpoint endpoint;
-    private static HttpContext cipContext;
 
     /**
      * Publishes the service on http://localhost:18081/spn/tmsv (and the CIP lookup) and returns
@@ -88,21 +83,10 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
                 HttpServer server = SpnHost.server();
                 endpoint = Endpoint.create(new TMSVWebServiceStandIn());
                 endpoint.publish(server.createContext(PATH));
-                cipContext = server.createContext(CIP_PATH, TMSVWebServiceStandIn::atenderCip);
+                server.createContext(CIP_PATH, TMSVWebServiceStandIn::atenderCip);
                 logger.info("SPN TMSV stand-in published at " + WSDL_URL);
             }
             return WSDL_URL;
-        }
-    }
-
-    public static void stop() {
-        synchronized (LOCK) {
-            if (endpoint != null) {
-                endpoint.stop();
-                cipContext.getServer().removeContext(cipContext);
-                endpoint = null;
-                cipContext = null;
-            }
         }
     }
 
@@ -116,49 +100,10 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
         }
     }
 
-    /** idNip emitido por ultima vez para el numero, o null. */
-    public static Long idNipEmitido(String msisdn) {
-        synchronized (LOCK) {
-            Nip nip = nips.get(msisdn);
-            return nip == null ? null : nip.idNip;
-        }
-    }
-
-    /** Estado (GENE, CERR, UTIL) del ultimo NIP del numero, o null. */
-    public static String estadoNip(String msisdn) {
-        synchronized (LOCK) {
-            Nip nip = nips.get(msisdn);
-            return nip == null ? null : nip.estado;
-        }
-    }
-
     /** El proximo NIP que se emita para el numero queda cerrado (CERR) con este comentario. */
     public static void cerrarSiguienteNip(String msisdn, String comentario) {
         synchronized (LOCK) {
             cierresPendientes.put(msisdn, comentario);
-        }
-    }
-
-    /** La proxima solicitud de NIP para el numero se rechaza con este codigo y descripcion. */
-    public static void rechazarSiguienteNip(String msisdn, String codigoError, String descError) {
-        synchronized (LOCK) {
-            rechazosPendientes.put(msisdn, new String[] { codigoError, descError });
-        }
-    }
-
-    /** Cierra (CERR) el NIP vigente del numero, como cuando vence. */
-    public static void cerrarNip(String msisdn, String comentario) {
-        synchronized (LOCK) {
-            Nip nip = nips.get(msisdn);
-            if (nip != null) {
-                cambiarEstado(nip, NIP_CERRADO, comentario);
-            }
-        }
-    }
-
-    public static SolicitudNipTipo ultimaSolicitudNip() {
-        synchronized (LOCK) {
-            return solicitudesNip.isEmpty() ? null : solicitudesNip.get(solicitudesNip.size() - 1);
         }
     }
 
@@ -169,62 +114,12 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
         }
     }
 
-    /**
-     * Ultima solicitud de portabilidad recibida; sus documentos guardan los bytes recibidos, de
-     * modo que getDatosBinarios() se puede leer despues de la llamada.
-     */
-    public static SolicitudPortabilidadTipo ultimaSolicitudPortabilidad() {
-        synchronized (LOCK) {
-            return solicitudesPortabilidad.isEmpty() ? null
-                    : solicitudesPortabilidad.get(solicitudesPortabilidad.size() - 1);
-        }
-    }
-
-    public static EntidadLlamanteSolicitudTipo ultimaEntidadPortabilidad() {
-        synchronized (LOCK) {
-            return entidadesPortabilidad.isEmpty() ? null
-                    : entidadesPortabilidad.get(entidadesPortabilidad.size() - 1);
-        }
-    }
-
-    /** Nombre del primer documento de la ultima solicitud de portabilidad, o null. */
-    public static String ultimoDocumentoNombre() {
-        DocumentacionAlimPortabilidadTipo doc = primerDocumento();
-        return doc == null ? null : doc.getNombreFichero();
-    }
-
-    /** Bytes del primer documento de la ultima solicitud de portabilidad, o null. */
-    public static byte[] ultimoDocumentoBytes() {
-        DocumentacionAlimPortabilidadTipo doc = primerDocumento();
-        return doc == null ? null : leer(doc.getDatosBinarios());
-    }
-
-    /** NIP/CIP enviado en la primera correlacion de la ultima solicitud de portabilidad, o null. */
-    public static String ultimoNipRecibido() {
-        SolicitudPortabilidadTipo s = ultimaSolicitudPortabilidad();
-        return s == null || s.getListaCorrelacionMsisdn().isEmpty() ? null
-                : s.getListaCorrelacionMsisdn().get(0).getNip();
-    }
-
-    /** Olvida todo lo emitido y recibido. */
-    public static void reiniciar() {
-        synchronized (LOCK) {
-            nips.clear();
-            cierresPendientes.clear();
-            rechazosPendientes.clear();
-            solicitudesNip.clear();
-            solicitudesPortabilidad.clear();
-            entidadesPortabilidad.clear();
-        }
-    }
-
     // ---------------------------------------------------------------- operaciones usadas
 
     @Override
     public RepuestaSolicitudNipTipo spnAlimSolicitudNip(SolicitudNipTipo solicitud,
             EntidadLlamanteSolicitudTipo entidad) {
         synchronized (LOCK) {
-            solicitudesNip.add(solicitud);
             RepuestaSolicitudNipTipo respuesta = new RepuestaSolicitudNipTipo();
             String[] error = validarSolicitudNip(solicitud, entidad);
             if (error != null) {
@@ -315,7 +210,6 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
         }
         synchronized (LOCK) {
             solicitudesPortabilidad.add(solicitud);
-            entidadesPortabilidad.add(entidad);
             RespuestaResultadoTipo respuesta = new RespuestaResultadoTipo();
             String[] error = validarSolicitudPortabilidad(solicitud, entidad);
             if (error != null) {
@@ -363,9 +257,6 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
             String msisdn = m.getMsisdn();
             if (msisdn == null || !msisdn.matches("\\d{8}")) {
                 return new String[] { "MSISDN_INVALIDO", "El numero " + msisdn + " no es portable" };
-            }
-            if (rechazosPendientes.containsKey(msisdn)) {
-                return rechazosPendientes.remove(msisdn);
             }
             String actual = SPNPanWebServiceStandIn.operadorActual(msisdn);
             if (actual != null && actual.equalsIgnoreCase(solicitud.getOperadorReceptor())) {
@@ -445,12 +336,6 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
     }
 
     // ---------------------------------------------------------------- utilidades
-
-    private static DocumentacionAlimPortabilidadTipo primerDocumento() {
-        SolicitudPortabilidadTipo s = ultimaSolicitudPortabilidad();
-        return s == null || s.getListaDocumentacionPortabilidad().isEmpty() ? null
-                : s.getListaDocumentacionPortabilidad().get(0);
-    }
 
     private static void cambiarEstado(Nip nip, String estado, String comentarios) {
         nip.estado = estado;

@@ -87,15 +87,6 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         }
     }
 
-    public static void stop() {
-        synchronized (LOCK) {
-            if (endpoint != null) {
-                endpoint.stop();
-                endpoint = null;
-            }
-        }
-    }
-
     // ---------------------------------------------------------------- accesos para pruebas
 
     /** Registra (o reemplaza) un numero con su operador actual y su operador propietario. */
@@ -161,26 +152,11 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         }
     }
 
-    /** Estado de la ultima solicitud del numero, o null. */
-    public static String estadoSolicitud(String msisdn) {
-        synchronized (LOCK) {
-            Solicitud s = ultimaSolicitud(msisdn);
-            return s == null ? null : s.estado;
-        }
-    }
-
     /** Numero de la ultima solicitud del numero, o null. */
     public static Long nroSolicitud(String msisdn) {
         synchronized (LOCK) {
             Solicitud s = ultimaSolicitud(msisdn);
             return s == null ? null : s.nroSolicitud;
-        }
-    }
-
-    /** Vuelve al registro inicial: numeros sembrados y ninguna solicitud. */
-    public static void reiniciar() {
-        synchronized (LOCK) {
-            sembrar();
         }
     }
 
