@@ -1,6 +1,7 @@
 // Stand-in of FullStack's OSB services for local runs and tests: publishes one JAX-WS endpoint per
 // service the program calls, all sharing FullStackStore, at <baseUrl>/<ServiceName> (WSDL at
-// <baseUrl>/<ServiceName>?wsdl), and seeds the store.
+// <baseUrl>/<ServiceName>?wsdl), and seeds the store: free numbers and SIMs, a customer with an
+// active line and one with a mobile account and a preactivated line.
 package stubs.fullstack;
 
 import com.sun.net.httpserver.HttpServer;
@@ -72,7 +73,7 @@ public class FullStackStandIn {
 
     /**
      * Publishes every endpoint at baseUrl/ServiceName on an HTTP server of the URL's host and port
-     * (http://localhost:18083/osb for the program), and puts the default numbers and SIMs in stock.
+     * (http://localhost:18083/osb for the program), and seeds the store.
      * A second call does nothing.
      */
     public static synchronized void start(String baseUrl) {
@@ -141,6 +142,11 @@ public class FullStackStandIn {
     private static void seedDefaults() {
         addFreeNumbers(DEFAULT_FREE_NUMBERS);
         addFreeSims(DEFAULT_FREE_SIMS);
+        // identification type 1: cedula (TC_PORT_TIPO_IDENTIFICACION.CODIGO_FS)
+        addActiveLine(addCustomer("1", "8-333-444", "Eva", "Ruiz", null), "61000030", "8950700000000000030");
+        String preactivatedClient = addCustomer("1", "8-444-555", "Rita", "Vega", null);
+        addAccount(preactivatedClient, "MOBILE");
+        addPreactivatedLine(preactivatedClient, "61000040", "8950700000000000040");
     }
 
     public static void main(String[] args) {

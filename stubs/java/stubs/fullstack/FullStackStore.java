@@ -3,7 +3,13 @@
 // every endpoint of this package reads and changes.
 package stubs.fullstack;
 
+import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceStandIn;
+
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +21,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.log4j.Logger;
+
+import stubs.db.DatabaseStandIn;
 
 /**
  * All state of the FullStack stand-in. Every operation is synchronized on the single instance, so
@@ -35,6 +43,8 @@ public final class FullStackStore {
     public static final String CHAR_PHONE_NUMBER = "CH_PHONE_NUMBER";
     public static final String CHAR_SIM = "CH_SIM_CARD";
     public static final String CHAR_PORTED_NUMBER = "CH_PORTED_NUMBER";
+    public static final String CHAR_DONOR_OPERATOR = "CH_DONOR_OPERATOR";
+    public static final String CHAR_RECEPTOR_OPERATOR = "CH_RECEPTOR_OPERATOR";
     public static final String CHAR_ACTIVATION_STATUS = "CH_ACTIVATION_STATUS";
     public static final String ACTIVATION_FULL_ACTIVE = "FULL_ACTIVE";
 
@@ -869,7 +879,7 @@ public final class FullStackStore {
 
     /**
      * Submits an order: its products are created or changed at once. An order porting a number in
-     * stays InProgress (the port itself completes elsewhere); any other becomes Processed.
+     * hands the port request to SPN and stays InProgress; any other becomes Processed.
      */
     public synchronized Order submitOrder(String orderId) throws Fault {
         Order order = getOrder(orderId);
@@ -883,11 +893,40 @@ public final class FullStackStore {
         boolean porting = false;
         for (OrderItem item : allItems(order.items)) {
             apply(order, item);
-            porting |= item.characteristics.containsKey(CHAR_PORTED_NUMBER);
+            if (item.characteristics.containsKey(CHAR_PORTED_NUMBER)) {
+                porting = true;
+                sendPortRequest(item);
+            }
         }
         order.status = porting ? ORDER_IN_PROGRESS : ORDER_PROCESSED;
         logger.info("Order [" + orderId + "] submitted, status " + order.status);
         return order;
+    }
+
+    /**
+     * Sends SPN the port request of an order item: the number, and the donor, receptor and owner
+     * operators in SPN's codes (TC_PORT_CAT_OPDONANTE maps FullStack's).
+     */
+    private void sendPortRequest(OrderItem item) {
+        String msisdn = item.characteristics.get(CHAR_PORTED_NUMBER);
+        try (Connection conn = DatabaseStandIn.getConnection()) {
+            long request = SPNPanWebServiceStandIn.registrarSolicitud(null, msisdn,
+                    spnOperator(conn, item.characteristics.get(CHAR_DONOR_OPERATOR)),
+                    spnOperator(conn, item.characteristics.get(CHAR_RECEPTOR_OPERATOR)),
+                    spnOperator(conn, phones.get(msisdn).firstOwnerId), null, null);
+            logger.info("Port request of [" + msisdn + "] sent to SPN as [" + request + "]");
+        } catch (SQLException e) {
+            throw new IllegalStateException("Operator catalog can not be read", e);
+        }
+    }
+
+    private static String spnOperator(Connection conn, String fsCode) throws SQLException {
+        try (PreparedStatement ps = conn.prepareStatement("SELECT VALOR FROM TC_PORT_CAT_OPDONANTE WHERE CODIGO_FS = ?")) {
+            ps.setString(1, fsCode);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getString(1) : fsCode;
+            }
+        }
     }
 
     public synchronized Order cancelOrder(String orderId) throws Fault {

@@ -223,7 +223,7 @@ public class TMSVWebServiceStandIn implements TMSVWebServiceImpl {
                 Nip nip = nips.get(c.getMsisdn());
                 cambiarEstado(nip, NIP_UTILIZADO, "Usado en la solicitud " + idSolicitud);
                 SPNPanWebServiceStandIn.registrarSolicitud(idSolicitud, c.getMsisdn(),
-                        solicitud.getOperadorDonante(), solicitud.getOperadorReceptor(),
+                        solicitud.getOperadorDonante(), solicitud.getOperadorReceptor(), null,
                         solicitud.getModalidad(), solicitud.getTecnologia());
             }
             logger.info("Solicitud de portabilidad " + idSolicitud + " registrada");

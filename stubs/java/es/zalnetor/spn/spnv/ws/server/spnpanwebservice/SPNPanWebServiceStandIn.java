@@ -1,6 +1,9 @@
 // Stand-in of the SPN PA web service (number information and port request status) for local
 // runs and tests. It answers from its own in-memory record: a few seeded numbers with their
-// operators, and the port requests the TMSV stand-in accepted or that tests registered.
+// operators, and the port requests sent to SPN through the TMSV stand-in or by FullStack's on
+// submitting an order that ports a number in. The donor rejects a request whose donor is not the
+// number's current operator and approves the others; an approved request is ported once the port
+// window has passed, as the first query after it sees.
 package es.zalnetor.spn.spnv.ws.server.spnpanwebservice;
 
 import com.sun.net.httpserver.HttpServer;
@@ -37,6 +40,10 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
     public static final String RECHAZADA = "RECHAZADA";
     /** Al pasar a este estado el numero cambia al operador receptor. */
     public static final String PORTADA = "PORTADA";
+    /** Causa del rechazo del donante cuando no es el operador actual del numero (SPN_REJECT_CAUSE_R03). */
+    public static final String CAUSA_DONANTE_NO_ACTUAL = "R03";
+    /** Ventana de portacion: tiempo desde la aprobacion hasta que el numero queda portado. */
+    public static final long VENTANA_PORTACION_MS = 10000;
 
     private static final Logger logger = Logger.getLogger(SPNPanWebServiceStandIn.class);
     private static final Object LOCK = new Object();
@@ -56,14 +63,15 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         String tipoRed;
         String tipoProceso;
         String estado;
-        String subEstado;
         String causaRechazo;
         String fechaEstado;
+        long aprobadaEl;
         List<EstadoHistorialPortabilidadTipo> historial = new ArrayList<EstadoHistorialPortabilidadTipo>();
     }
 
     private static final Map<String, Numero> numeros = new HashMap<String, Numero>();
     private static final List<Solicitud> solicitudes = new ArrayList<Solicitud>();
+    private static long secuencia = 9000;
 
     private static Endpoint endpoint;
 
@@ -87,7 +95,7 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         }
     }
 
-    // ---------------------------------------------------------------- accesos para pruebas
+    // ---------------------------------------------------------------- accesos de los otros stand-ins
 
     /** Registra (o reemplaza) un numero con su operador actual y su operador propietario. */
     public static void registrarNumero(String msisdn, String operadorActual, String operadorPropietario) {
@@ -108,14 +116,16 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
     }
 
     /**
-     * Registra una solicitud de portabilidad en estado SOLICITADA (la usa el stand-in de TMSV al
-     * aceptar una solicitud; las pruebas pueden usarla directamente).
+     * Registra una solicitud de portabilidad (con el numero dado, o el siguiente de SPN si es null)
+     * y la responde el donante: la rechaza si no es el operador actual del numero y si no la
+     * aprueba. Un numero que SPN no conoce queda con su operador propietario, si se envia, como
+     * operador actual. Devuelve el numero de la solicitud.
      */
-    public static void registrarSolicitud(long nroSolicitud, String msisdn, String operadorDonante,
-            String operadorReceptor, String mercadoDonante, String tipoRed) {
+    public static long registrarSolicitud(Long nroSolicitud, String msisdn, String operadorDonante,
+            String operadorReceptor, String operadorPropietario, String mercadoDonante, String tipoRed) {
         synchronized (LOCK) {
             Solicitud s = new Solicitud();
-            s.nroSolicitud = nroSolicitud;
+            s.nroSolicitud = nroSolicitud == null ? ++secuencia : nroSolicitud;
             s.msisdn = msisdn;
             s.operadorDonante = operadorDonante;
             s.operadorReceptor = operadorReceptor;
@@ -123,40 +133,18 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
             s.tipoRed = tipoRed == null ? "" : tipoRed;
             s.tipoProceso = TIPO_PORTABILIDAD;
             solicitudes.add(s);
-            moverEstado(s, SOLICITADA, "", null);
-        }
-    }
-
-    /**
-     * Mueve la ultima solicitud del numero a otro estado (subEstado puede ser vacio; causaRechazo
-     * solo para rechazos). Devuelve false si el numero no tiene solicitudes.
-     */
-    public static boolean cambiarEstado(String msisdn, String estado, String subEstado, String causaRechazo) {
-        synchronized (LOCK) {
-            Solicitud s = ultimaSolicitud(msisdn);
-            if (s == null) {
-                return false;
+            moverEstado(s, SOLICITADA, null);
+            if (!numeros.containsKey(msisdn) && operadorPropietario != null) {
+                registrarNumero(msisdn, operadorPropietario, operadorPropietario);
             }
-            moverEstado(s, estado, subEstado, causaRechazo);
-            if (PORTADA.equals(estado)) {
-                Numero numero = numeros.get(msisdn);
-                if (numero == null) {
-                    numero = new Numero();
-                    numero.operadorPropietario = s.operadorDonante;
-                    numeros.put(msisdn, numero);
-                }
-                numero.operadorActual = s.operadorReceptor;
-                numero.historico.add(historico(s.fechaEstado, s.operadorDonante, s.operadorReceptor));
+            String actual = operadorActual(msisdn);
+            if (actual != null && actual.equalsIgnoreCase(operadorDonante)) {
+                moverEstado(s, APROBADA, null);
+                s.aprobadaEl = System.currentTimeMillis();
+            } else {
+                moverEstado(s, RECHAZADA, CAUSA_DONANTE_NO_ACTUAL);
             }
-            return true;
-        }
-    }
-
-    /** Numero de la ultima solicitud del numero, o null. */
-    public static Long nroSolicitud(String msisdn) {
-        synchronized (LOCK) {
-            Solicitud s = ultimaSolicitud(msisdn);
-            return s == null ? null : s.nroSolicitud;
+            return s.nroSolicitud;
         }
     }
 
@@ -166,6 +154,7 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
     public void spnInformacionMsisdn(String nroLinea, EntidadLlamanteTipo entidadLlamante,
             Holder<RespuestaInformacionMsisdnTipo> response, Holder<ResultTipo> result) {
         synchronized (LOCK) {
+            portarVencidas();
             Numero numero = nroLinea == null ? null : numeros.get(nroLinea.trim());
             if (numero == null) {
                 result.value = resultado("ERROR", "MSISDN_NO_EXISTE", "El numero " + nroLinea + " no esta registrado");
@@ -184,6 +173,7 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
     public void spnEstadoPortabilidad(SolicitudEstadoPortabilidadTipo consulta, EntidadLlamanteTipo entidadLlamante,
             Holder<ResultadoEstadoTipo> response, Holder<ResultTipo> result) {
         synchronized (LOCK) {
+            portarVencidas();
             int maximo = Integer.MAX_VALUE;
             try {
                 if (consulta.getCantidadMaxConsulta() != null) {
@@ -224,24 +214,26 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         numeros.get("73456789").historico.add(historico("2020-05-04 10:00:00", "op1", "op3"));
     }
 
-    private static Solicitud ultimaSolicitud(String msisdn) {
-        for (int i = solicitudes.size() - 1; i >= 0; i--) {
-            if (solicitudes.get(i).msisdn.equals(msisdn)) {
-                return solicitudes.get(i);
+    /** Las solicitudes aprobadas cuya ventana de portacion ya paso quedan portadas. */
+    private static void portarVencidas() {
+        for (Solicitud s : solicitudes) {
+            if (APROBADA.equals(s.estado) && System.currentTimeMillis() - s.aprobadaEl >= VENTANA_PORTACION_MS) {
+                moverEstado(s, PORTADA, null);
+                Numero numero = numeros.get(s.msisdn);
+                numero.operadorActual = s.operadorReceptor;
+                numero.historico.add(historico(s.fechaEstado, s.operadorDonante, s.operadorReceptor));
             }
         }
-        return null;
     }
 
-    private static void moverEstado(Solicitud s, String estado, String subEstado, String causaRechazo) {
+    private static void moverEstado(Solicitud s, String estado, String causaRechazo) {
         s.estado = estado;
-        s.subEstado = subEstado == null ? "" : subEstado;
         s.causaRechazo = causaRechazo;
         s.fechaEstado = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         EstadoHistorialPortabilidadTipo h = new EstadoHistorialPortabilidadTipo();
         h.setTipoProcesoPortacion(s.tipoProceso);
         h.setEstadoProcesoPortacion(s.estado);
-        h.setSubEstadoProcesoPortacion(s.subEstado);
+        h.setSubEstadoProcesoPortacion("");
         h.setDescripcionEstadoProcesoPortacion("Solicitud " + s.estado.toLowerCase());
         h.setFechaEstadoProcesoPortacion(s.fechaEstado);
         h.setCodCausaEstadoProcesoPortacion(causaRechazo);
@@ -258,10 +250,14 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         e.setCodMercadoDonante(s.mercadoDonante);
         e.setTipoRed(s.tipoRed);
         e.setEstadoProcesoPortacion(s.estado);
-        e.setSubEstadoProcesoPortacion(s.subEstado);
+        e.setSubEstadoProcesoPortacion("");
         e.setDescripcionEstadoProcesoPortacion("Solicitud " + s.estado.toLowerCase());
         e.setFechaEstadoProcesoPortacion(s.fechaEstado);
         e.setCodCausaRechazoPortacion(s.causaRechazo);
+        if (APROBADA.equals(s.estado)) {
+            e.setFechaVentanaPortacion(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(s.aprobadaEl
+                    + VENTANA_PORTACION_MS)));
+        }
         CorrelacionMsisdnConsultaTipo c = new CorrelacionMsisdnConsultaTipo();
         c.setNroLinea(s.msisdn);
         c.setCodMercado(s.mercadoDonante);

@@ -13,8 +13,7 @@ import com.callarix.cam.spnmw.app.process.JobTestSupport;
 import com.callarix.cam.spnmw.app.process.api.core.OperationsFactory;
 import com.callarix.cam.spnmw.app.process.api.fullstack.BillOperations;
 import com.callarix.cam.spnmw.app.process.api.fullstack.NoBillRequiredExeption;
-
-import es.zalnetor.spn.spnv.ws.server.spnpanwebservice.SPNPanWebServiceStandIn;
+import com.callarix.cam.spnmw.app.process.api.spn.SPNOperations;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,43 +30,23 @@ import stubs.sftp.SftpStandIn;
 
 /**
  * The port-in job as ProcessMain's cycle runs it: requests go from INIT to PORT_SENDED against the
- * FullStack stand-in, then to the state SPN reports.
+ * FullStack stand-in, which hands their port requests to SPN, then to the state SPN reports.
  */
 class PortInJobTest {
 
     private static final String REQUEST = "SELECT * FROM TC_PORT_HISTORICO WHERE TCPORTHISTORICOID = ?";
-    private static String existingClient;
-    private static String ticketClient;
 
     @BeforeAll
     static void runJob() throws Exception {
         JobTestSupport.startStandIns("/port-in-requests.sql");
-        existingClient = FullStackStandIn.addCustomer("1", "8-222-333", "Luis", "Diaz", null);
-        String activeClient = FullStackStandIn.addCustomer("1", "8-333-444", "Eva", "Ruiz", null);
-        FullStackStandIn.addActiveLine(activeClient, "61000030", "8950700000000000030");
-        String preactivatedClient = FullStackStandIn.addCustomer("1", "8-444-555", "Rita", "Vega", null);
-        FullStackStandIn.addAccount(preactivatedClient, "MOBILE");
-        FullStackStandIn.addPreactivatedLine(preactivatedClient, "61000040", "8950700000000000040");
-        ticketClient = FullStackStandIn.addCustomer("1", "8-666-777", "Sara", "Lopez", null);
-        DatabaseStandIn.runSql("INSERT INTO R_TF_CPM_CUST_INCD_TKT (OBJECT_ID, CUSTOMER_ACCOUNT, CATEGORIZATION, "
-                + "DESCRIPTION, DATE_CREATED) VALUES (1, '" + ticketClient + "', 'PORTABILIDAD_RECHAZADA', "
-                + "'El cliente desiste de portar su numero', SYSDATE)");
-
-        SPNPanWebServiceStandIn.registrarSolicitud(9007, "61234568", "op2", "telefonica", "PRE", "MO");
-        SPNPanWebServiceStandIn.cambiarEstado("61234568", SPNPanWebServiceStandIn.RECHAZADA, "", "R02");
-
         JobTestSupport.startProcessMain(300);
-        waitUntil("the requests are sent", 120000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO = "
-                + "'PORT_SENDED' AND PROCESANDO = 0").size() == 4);
-
-        SPNPanWebServiceStandIn.registrarSolicitud(9001, "71234567", "op1", "telefonica", "PRE", "MO");
-        SPNPanWebServiceStandIn.registrarSolicitud(9002, "72345678", "op2", "telefonica", "PRE", "MO");
-        SPNPanWebServiceStandIn.registrarSolicitud(9003, "73456789", "op1", "telefonica", "PRE", "MO");
-        SPNPanWebServiceStandIn.cambiarEstado("71234567", SPNPanWebServiceStandIn.APROBADA, "", null);
-        SPNPanWebServiceStandIn.cambiarEstado("72345678", SPNPanWebServiceStandIn.RECHAZADA, "", "R01");
-        SPNPanWebServiceStandIn.cambiarEstado("73456789", SPNPanWebServiceStandIn.PORTADA, "", null);
-        waitUntil("SPN's answers are taken", 60000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO IN "
-                + "('PORT_APPROVED', 'PORT_REJECTED', 'PORT_COMPLETED') AND PROCESANDO = 0").size() == 4);
+        waitUntil("request 2 is rejected", 120000, () -> "PORT_REJECTED".equals(row(REQUEST, 2).get("ESTADO")));
+        // request 7 retries request 2 and holds its SPN request
+        DatabaseStandIn.runSql("UPDATE TC_PORT_HISTORICO SET ESTADO = 'PORT_SENDED', COD_PORTABILIDAD = (SELECT "
+                + "COD_PORTABILIDAD FROM TC_PORT_HISTORICO WHERE TCPORTHISTORICOID = 2) WHERE TCPORTHISTORICOID = 7");
+        waitUntil("SPN's answers are taken", 120000, () -> rows("SELECT 1 FROM TC_PORT_HISTORICO WHERE ESTADO IN "
+                + "('PORT_APPROVED', 'PORT_REJECTED', 'PORT_COMPLETED') AND PROCESANDO = 0").size() == 5
+                && row(REQUEST, 7).get("MODIFICADO_EL") != null);
     }
 
     @Test
@@ -99,26 +78,27 @@ class PortInJobTest {
     }
 
     @Test
-    void existingClientIsReusedAndSpnRejectionTakesItsCauseText() throws Exception {
+    void existingClientIsReusedAndDonorRejectsWhenNotTheNumbersOperator() throws Exception {
         Map<String, Object> request = row(REQUEST, 2);
-        assertEquals(existingClient, request.get("ID_CLIENTE"));
+        assertEquals(row(REQUEST, 3).get("ID_CLIENTE"), request.get("ID_CLIENTE"));
         assertEquals("PORT_REJECTED", request.get("ESTADO"));
-        assertEquals("El donante rechaza: deuda pendiente", request.get("OBSERVACIONES"));
-        assertEquals("9002", request.get("COD_PORTABILIDAD"));
+        assertEquals("El donante rechaza: no es el operador actual del numero", request.get("OBSERVACIONES"));
+        assertNotNull(request.get("COD_PORTABILIDAD"));
     }
 
     @Test
-    void activeRequestUsesItsLineAndCompletesWhenSpnPorts() throws Exception {
+    void activeRequestUsesItsLineAndCompletesAfterSpnsPortWindow() throws Exception {
         Map<String, Object> request = row(REQUEST, 3);
         assertEquals("PORT_COMPLETED", request.get("ESTADO"));
-        assertNotNull(request.get("ID_PRODUCTO"));
         assertEquals("61000030", FullStackStandIn.store().getProduct((String) request.get("ID_PRODUCTO")).msisdn);
+        assertEquals("telefonica", OperationsFactory.getOperation(SPNOperations.class).getMsisdnInformation(73456789)
+                .getCodOperadoraActual(), "the number is with the receptor");
     }
 
     @Test
-    void preactivatedRequestActivatesItsLineAndWaitsForSpn() throws Exception {
+    void preactivatedRequestActivatesItsLineAndIsApprovedBySpn() throws Exception {
         Map<String, Object> request = row(REQUEST, 4);
-        assertEquals("PORT_SENDED", request.get("ESTADO"));
+        assertEquals("PORT_APPROVED", request.get("ESTADO"));
         assertNotNull(request.get("ID_ORDEN_PREACT"));
         assertEquals(FullStackStore.ORDER_PROCESSED, FullStackStandIn.store().getOrder((String) request
                 .get("ID_ORDEN_PREACT")).status);
@@ -135,7 +115,6 @@ class PortInJobTest {
     @Test
     void rejectionTicketRejectsARequestSpnDoesNotKnow() throws Exception {
         Map<String, Object> request = row(REQUEST, 6);
-        assertEquals(ticketClient, request.get("ID_CLIENTE"));
         assertEquals("PORT_REJECTED", request.get("ESTADO"));
         assertEquals("El cliente desiste de portar su numero", request.get("OBSERVACIONES"));
     }
