@@ -254,10 +254,6 @@ public class SPNPanWebServiceStandIn implements SPNPanWebServiceImpl {
         e.setDescripcionEstadoProcesoPortacion("Solicitud " + s.estado.toLowerCase());
         e.setFechaEstadoProcesoPortacion(s.fechaEstado);
         e.setCodCausaRechazoPortacion(s.causaRechazo);
-        if (APROBADA.equals(s.estado)) {
-            e.setFechaVentanaPortacion(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(s.aprobadaEl
-                    + VENTANA_PORTACION_MS)));
-        }
         CorrelacionMsisdnConsultaTipo c = new CorrelacionMsisdnConsultaTipo();
         c.setNroLinea(s.msisdn);
         c.setCodMercado(s.mercadoDonante);
