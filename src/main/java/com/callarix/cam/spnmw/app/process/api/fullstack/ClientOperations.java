@@ -227,6 +227,7 @@ public class ClientOperations extends FullStackOperations {
                 contactMediumEmail.setIDContactMedium("");
                 contactMediumEmail.setTypeContactMedium(Utils.getParameter("CREATE_RESSIDENTIAL_CONTACT_MED_EMAIL"));
                 contactMediumEmail.setValueContactMedium(email);
+                contact.setContactMediumListItem(new com.lordalin.globalintegration.services.createresidentialcustomer.v1.ContactMediumListItemType());
                 contact.getContactMediumListItem().getContactMediumItem().add(contactMediumEmail);
             }
             request.setIndividualContactListItem(new IndividualContactListItemType());
