@@ -302,7 +302,7 @@ public class LineOperations extends FullStackOperations {
 			request.setMsisdnNew(newMsisdn.toString());
 
 			AddPreActivatedSalesOrderResponseType response = addPreActivatedService.addPreActivatedSalesOrder(request,
-					new OSBHelper(countryCode, origin).createHeader(destination, Utils.getParameter("ADD_CUSTOMER_ORDER_ITEM_OP")),
+					new OSBHelper(countryCode, origin).createHeader(destination, Utils.getParameter("ADD_PREACTIVATED_SALES_ORDER_OP")),
 					new Holder<>());
 			// A submit fault is not caught here. It reaches the caller as declared, unwrapped.
 			this.sumitOrder(countryCode, response.getIDCustomerOrder());
@@ -628,10 +628,9 @@ public class LineOperations extends FullStackOperations {
 			signRequest.getSignatureEntityItem().getSignatureEntityTypeItem()
 					.setObjectIDEntity(Utils.getParameter("SIGN_PORTABILITY_FORM_SIGNATURE_TYPE"));
 
-			// The header operation name here is the signature type parameter, not a sign operation
-			// parameter.
+			// The header operation name here is the sign operation parameter.
 			signFormService.signPortabilityDocument(signRequest, osbHelper
-					.createHeader(destination, Utils.getParameter("SIGN_PORTABILITY_FORM_SIGNATURE_TYPE")), new Holder<>());
+					.createHeader(destination, Utils.getParameter("SIGN_PORTABILITY_FORM_OP")), new Holder<>());
 		}
 		return idAgreementList;
 	}
