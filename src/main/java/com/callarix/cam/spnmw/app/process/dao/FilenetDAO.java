@@ -45,8 +45,9 @@ public class FilenetDAO {
                 portDoc = new TcPortDoc();
                 portDoc.setTcporthistoricoid(rset.getBigDecimal("tcporthistoricoid"));
                 portDoc.setNombre_archivo(rset.getString("nombre_archivo"));
-                // The format column is stored as the type, and tipo_archivo is not read at all.
-                portDoc.setTipo_archivo(rset.getString("formato_archivo"));
+                // The format and type are each read from their own column.
+                portDoc.setFormato_archivo(rset.getString("formato_archivo"));
+                portDoc.setTipo_archivo(rset.getString("tipo_archivo"));
                 portDoc.setArchivo(rset.getBytes("archivo"));
                 portDoc.setType(TcPortDocType.OTHER);
                 listPortDoc.add(portDoc);
