@@ -788,15 +788,18 @@ public class SQLSentences {
 					}
 				}
 			}
-			for (int i = 0; i < metodos.length; i++) {
-				if (metodos[i].getName().startsWith("get")) {
-					if (!metodos[i].getName().equals("getClass")) {
-						m = cls.getMethod(metodos[i].getName());
-						if (existsInIds(ids, m.getName().substring(3))) {
-							ret[pos] = m.invoke(obj);
-							pos++;
-						}
+			for (int j = 0; j < ids.length; j++) {
+				for (int i = 0; i < metodos.length; i++) {
+					if (metodos[i].getName().startsWith("get")) {
+						if (!metodos[i].getName().equals("getClass")) {
+							m = cls.getMethod(metodos[i].getName());
+							if (m.getName().substring(3).toUpperCase()
+									.equals(ids[j].toUpperCase())) {
+								ret[pos] = m.invoke(obj);
+								pos++;
+							}
 
+						}
 					}
 				}
 			}
@@ -902,13 +905,16 @@ public class SQLSentences {
 		ret = new Object[ids.length];
 		try {
 
-			for (int i = 0; i < metodos.length; i++) {
-				if (metodos[i].getName().startsWith("get")) {
-					if (!metodos[i].getName().equals("getClass")) {
-						if (existsInIds(ids, metodos[i].getName().substring(3))) {
-							m = cls.getMethod(metodos[i].getName());
-							ret[pos] = m.invoke(obj);
-							pos++;
+			for (int j = 0; j < ids.length; j++) {
+				for (int i = 0; i < metodos.length; i++) {
+					if (metodos[i].getName().startsWith("get")) {
+						if (!metodos[i].getName().equals("getClass")) {
+							if (metodos[i].getName().substring(3).toUpperCase()
+									.equals(ids[j].toUpperCase())) {
+								m = cls.getMethod(metodos[i].getName());
+								ret[pos] = m.invoke(obj);
+								pos++;
+							}
 						}
 					}
 				}
