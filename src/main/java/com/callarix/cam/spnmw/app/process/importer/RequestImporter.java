@@ -186,7 +186,7 @@ public class RequestImporter {
 		// -- Limit -1 keeps trailing empty columns
 		String[] lineArg = nextLine.split(CSV_DELIMITER_REGEX, -1);
 		for (int i = 0; i < headerNamesArg.length; i++) {
-			record.put(headerNamesArg[i], lineArg[i]);
+			record.put(headerNamesArg[i], i < lineArg.length ? lineArg[i] : null);
 		}
 
 		logger.debug("Record readed : " + record);
