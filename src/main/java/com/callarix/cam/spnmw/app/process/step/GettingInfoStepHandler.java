@@ -36,7 +36,7 @@ public class GettingInfoStepHandler implements StepHandler<TcPortHistorico> {
 			// On a retry the product and client ids are kept from the earlier run; only the
 			// preactivation order is dropped when the ICC now points to a different product.
 			if (request.getReintento()) {
-				if (!Objects.equals(request.getId_producto(), iccInfo.getIccProductId())) {
+				if (!Objects.equals(request.getId_producto(), iccInfo.getIdProduct())) {
 					//si el producto encontrado es diferente al previo, entonces la preactivacion no aplica y se deberia rehacer. No se debe enviar el id_orden_preact
 					request.setId_orden_preact(null);
 				}
