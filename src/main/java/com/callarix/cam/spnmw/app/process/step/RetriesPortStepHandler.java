@@ -63,17 +63,17 @@ public class RetriesPortStepHandler implements StepHandler<TcPortTransac>{
 				// the NIP request still goes ahead.
 				if (resultAll.getStatus() == 200 && resultString.length() >0) { //Retorna el correo y el numero de contacto
 					JSONObject json = new JSONObject (resultString); 
-				    // getString throws if the key is absent, so the null checks only cover keys
-				    // sent with a non-null value.
-				    String numero = json.getString("numeroContacto");   
-				    String correo = json.getString("correo");
+				    // optString returns null if the key is absent or null, so the null checks
+				    // cover both cases.
+				    String numero = json.optString("numeroContacto", null);   
+				    String correo = json.optString("correo", null);
 				    if (correo != null) {
 				    	portabilidadDao.envioMensaje("NOTIFICACION", request.getNumeroPortar(), request.getSpnObservacion(), correo);	
 				    }
 				    if (numero != null) {
 				    	portabilidadDao.envioMensaje("SMS", numero, "", "");
 				    } else { //Si el numero contacto es nulo, se envia como respaldo el numeroPortar
-				    	numero = json.getString("numeroPortar");  
+				    	numero = json.optString("numeroPortar", null);  
 				    	if (numero != null) {
 				    		portabilidadDao.envioMensaje("SMS", numero, "", "");	
 				    	}				    
