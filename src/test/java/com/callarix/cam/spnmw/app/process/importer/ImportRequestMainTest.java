@@ -26,7 +26,8 @@ import stubs.fullstack.FullStackStandIn;
 import stubs.fullstack.FullStackStore;
 
 /**
- * The import job as ImportRequestMain runs it: a CSV of four requests and a PDF attachment.
+ * The import job as ImportRequestMain runs it: a CSV of four requests and a blank line, and a PDF
+ * attachment.
  */
 class ImportRequestMainTest {
 
@@ -43,6 +44,7 @@ class ImportRequestMainTest {
         Files.write(csv, String.join("\n",
                 "OPERADOR_DONANTE,DES_NOMBRE,DES_APELLIDOS,DES_APELLIDOS2,CREADO_EL,CREADO_POR,ULTIMA_MODIFICACION,CIP,NUMERO_PORTAR,TEL_CONTACTO,COD_DOCUMENTO,ICC_ID,NOM_VENDEDOR",
                 "op1,Ana,Perez,Gomez,01/12/2026 10:15:00,vendedor1,,123456,71234567,66001122,8-123-456,8950700000000000001,Tienda Centro",
+                "",
                 "op2,Luis,Diaz,,02/12/2026 11:00:00,vendedor1,03/12/2026 09:30:00,234567,72345678,66002233,PA123456,8950700000000000002,Tienda Centro",
                 "op3,Eva,Ruiz,Soto,02/12/2026 12:00:00,vendedor2,,345678,73456789,66003344,E-8-12345,8950700000000000003,Tienda Norte",
                 "op2,Rita,Vega,,2026-12-04,vendedor2,,456789,61234567,66004455,8-444-555,8950700000000000004,Tienda Norte")
