@@ -14,6 +14,8 @@ import com.callarix.cam.spnmw.app.process.api.core.OperationsFactory;
 import com.callarix.cam.spnmw.app.process.api.fullstack.BillOperations;
 import com.callarix.cam.spnmw.app.process.api.fullstack.NoBillRequiredExeption;
 import com.callarix.cam.spnmw.app.process.api.spn.SPNOperations;
+import com.callarix.cam.spnmw.app.process.dao.TcPortHistorico;
+import com.callarix.cam.spnmw.app.process.step.GettingInfoStepHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,6 +104,22 @@ class PortInJobTest {
         assertNotNull(request.get("ID_ORDEN_PREACT"));
         assertEquals(FullStackStore.ORDER_PROCESSED, FullStackStandIn.store().getOrder((String) request
                 .get("ID_ORDEN_PREACT")).status);
+    }
+
+    @Test
+    void retriedPreactivatedRequestKeepsItsOrderWhileTheIccKeepsItsProduct() throws Exception {
+        Map<String, Object> approved = row(REQUEST, 4);
+        TcPortHistorico retry = new TcPortHistorico();
+        retry.setTipo_solicitud("PREACTIVATED");
+        retry.setCod_pais("PA");
+        retry.setIcc((String) approved.get("ICC"));
+        retry.setId_producto((String) approved.get("ID_PRODUCTO"));
+        retry.setId_orden_preact((String) approved.get("ID_ORDEN_PREACT"));
+        retry.setReintento(true);
+
+        new GettingInfoStepHandler().handle(retry);
+
+        assertEquals(approved.get("ID_ORDEN_PREACT"), retry.getId_orden_preact());
     }
 
     @Test
