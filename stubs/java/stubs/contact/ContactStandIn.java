@@ -49,6 +49,7 @@ public class ContactStandIn {
             contactos.put("71234567", new String[] { "77001122", "cliente.uno@example.com" });
             contactos.put("72345678", new String[] { "77003344", "cliente.dos@example.com" });
             contactos.put("61234567", new String[] { "77005566", "cliente.tres@example.com" });
+            contactos.put("74567890", new String[] { "77007788", null });
         }
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import stubs.db.DatabaseStandIn;
 import stubs.portability.PortabilityStandIn;
 
 /**
@@ -112,6 +113,25 @@ class RetryJobTest {
         assertEquals("NIP cerrado por el titular", retry.get("OBSERVACIONES"));
         assertNotNull(retry.get("PORTID"));
         assertEquals(new BigDecimal(1), retry.get("RETRIES"));
+    }
+
+    @Test
+    void contactReplyWithoutMailStillSendsTheSmsAndRequestsTheNip() throws Exception {
+        TcPortTransac request = new TcPortTransac();
+        request.setTcporttransacid(new BigDecimal(98));
+        request.setNumeroPortar("74567890");
+        request.setTipoProducto("POSTPAGO");
+        request.setTipDocumento("CED");
+        request.setCodDocumento("8-444-555");
+        request.setEstadoRetries("PENDIENTE");
+
+        new RetriesPortStepHandler().handle(request);
+
+        assertEquals("No se pudo recuperar el nuevo CIP", request.getObservaciones());
+        assertEquals(1, rows("SELECT 1 FROM STUB_ALARMAS WHERE TIPO = 'SMS' AND NUMERO = '77007788'").size());
+        assertTrue(rows("SELECT 1 FROM STUB_ALARMAS WHERE NUMERO = '74567890'").isEmpty());
+        // the job's own alarms are counted by another test
+        DatabaseStandIn.runSql("DELETE FROM STUB_ALARMAS WHERE NUMERO = '77007788'");
     }
 
     @Test
