@@ -83,9 +83,8 @@ public class DocumentacionNotifPortabilidadTipo {
 	return datosBinarios;
     }
 
-    // The parameter name says string, but it takes the DataHandler that is stored as is.
-    public void setDatosBinarios(DataHandler string) {
-	this.datosBinarios = string;
+    public void setDatosBinarios(DataHandler datosBinarios) {
+	this.datosBinarios = datosBinarios;
     }
 
     /**

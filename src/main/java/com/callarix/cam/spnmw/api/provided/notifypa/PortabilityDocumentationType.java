@@ -89,9 +89,8 @@ public class PortabilityDocumentationType {
 	return documentData;
     }
 
-    // The parameter is named string but holds the document's DataHandler, stored by reference.
-    public void setDocumentData(DataHandler string) {
-	this.documentData = string;
+    public void setDocumentData(DataHandler value) {
+	this.documentData = value;
     }
 
     /**
