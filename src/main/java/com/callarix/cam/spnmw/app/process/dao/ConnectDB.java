@@ -102,17 +102,17 @@ public class ConnectDB {
         String user = "";
         String pass = "";
         Connection cn = null;
-        StringTokenizer stk1;
-        ConnectDB conn;
+        StringTokenizer tokens;
+        ConnectDB connectDB;
 
         if (!"".equals(jdbcUrl.trim())) {
-            stk1 = new StringTokenizer(jdbcUrl, "|");
-            url = stk1.nextToken();
-            user = stk1.nextToken();
-            pass = stk1.nextToken();
+            tokens = new StringTokenizer(jdbcUrl, "|");
+            url = tokens.nextToken();
+            user = tokens.nextToken();
+            pass = tokens.nextToken();
 
-            conn = new ConnectDB();
-            cn = conn.getConexion(url, user, pass);
+            connectDB = new ConnectDB();
+            cn = connectDB.getConexion(url, user, pass);
             
             // getConexion swallows its own errors and returns null, so this is the only place a
             // failed login surfaces.

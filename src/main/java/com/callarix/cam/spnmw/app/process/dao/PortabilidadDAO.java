@@ -414,9 +414,9 @@ public class PortabilidadDAO {
 	public static void transacDoc(BigDecimal tcPortTransacId, TcPortTransac datos) throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {			
-			BigDecimal exitDoc = (BigDecimal) new QueryRunner().query(conn, SQL_EXIST_DOC, new ScalarHandler(), tcPortTransacId);
+			BigDecimal docCount = (BigDecimal) new QueryRunner().query(conn, SQL_EXIST_DOC, new ScalarHandler(), tcPortTransacId);
 			// This check and the insert that follows are separate statements.
-			if (exitDoc.intValue() == 0) {
+			if (docCount.intValue() == 0) {
 				new QueryRunner().update(conn, SQL_INSERT_DOC, tcPortTransacId, datos.getArchivo(), datos.getExtensionFile(), datos.getTipoFile(), "SPNMW-APP-RETRIES");
 			}
 			 
@@ -434,8 +434,8 @@ public class PortabilidadDAO {
 		Connection conn = ConnectDB.getConnection();
 		try {
 			QueryRunner qr = new QueryRunner();
-			BigDecimal exitDoc = (BigDecimal) qr.query(conn, SQL_EXIST_DIRECCION, new ScalarHandler(), tcPortTransacId);
-			if (exitDoc.intValue() == 0) {
+			BigDecimal addressCount = (BigDecimal) qr.query(conn, SQL_EXIST_DIRECCION, new ScalarHandler(), tcPortTransacId);
+			if (addressCount.intValue() == 0) {
 				
 				List<TcPortDireccionDTO> listTransacDireccion = qr.query(conn, SQL_PORT_DIRECCIONES, new BeanListHandler<TcPortDireccionDTO>(TcPortDireccionDTO.class),
 						datos.getTcporttransacid());

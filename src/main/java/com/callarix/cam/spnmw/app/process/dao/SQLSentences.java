@@ -1259,12 +1259,12 @@ public class SQLSentences {
 
 	public static int doDeleteStatement(Connection conn, Object obj,
 			String table, String id) throws SQLException, StatementException {
-		String update = SQLSentences.getDeleteStatement(obj.getClass(), table,
+		String delete = SQLSentences.getDeleteStatement(obj.getClass(), table,
 				id);
 		Object[] params = SQLSentences.getDeleteValues(obj, id);
 
 		QueryRunner qry = new QueryRunner();
-		return qry.update(conn, update, params);
+		return qry.update(conn, delete, params);
 	}
 
 	/**
@@ -1290,16 +1290,16 @@ public class SQLSentences {
 			String table, String id, String id2) throws SQLException,
 			StatementException {
 
-		String update = SQLSentences.getDeleteStatement(obj.getClass(), table,
+		String delete = SQLSentences.getDeleteStatement(obj.getClass(), table,
 				id);
-		update = update + " and " + id2 + " = ? ";
+		delete = delete + " and " + id2 + " = ? ";
 		Object[] params = SQLSentences.getDeleteValues(obj, id);
 		Object[] id2Params = SQLSentences.getDeleteValues(obj, id2);
 		Object[] bothParams = new Object[2];
 		bothParams[0] = params[0];
 		bothParams[1] = id2Params[0];
 		QueryRunner qry = new QueryRunner();
-		return qry.update(conn, update, bothParams);
+		return qry.update(conn, delete, bothParams);
 	}
 
 	/**
@@ -1322,11 +1322,11 @@ public class SQLSentences {
 	public static int doDeleteStatement(Connection conn, Object obj,
 			String table, String[] ids) throws SQLException,
 			StatementException {
-		String update = SQLSentences.getDeleteStatement(obj.getClass(), table,
+		String delete = SQLSentences.getDeleteStatement(obj.getClass(), table,
 				ids);
 		Object[] params = SQLSentences.getDeleteValues(obj, ids);
 		QueryRunner qry = new QueryRunner();
-		return qry.update(conn, update, params);
+		return qry.update(conn, delete, params);
 	}
 
 }

@@ -51,9 +51,9 @@ public class PrepareLineStepHandler implements StepHandler<TcPortHistorico> {
 				if (request.getReintento()) {
 					// The product is looked up again because on a retry the stored id_producto is
 					// the old one.
-					String iccId = invOp.getActiveIccInformation(osbCountryCode, request.getIcc()).getIccProductId();
+					String iccProductId = invOp.getActiveIccInformation(osbCountryCode, request.getIcc()).getIccProductId();
 					String orderId = lineOp.deactivatePreactivatedLine(osbCountryCode, fsUser.getDistributionChannelId(),
-							iccId);
+							iccProductId);
 					request.setId_orden_preact(orderId);
 				//En caso de que la preactivacion sea por una nueva MSISDN a la actual preactivada
 				} else if(isMigrateRequired) {

@@ -15,16 +15,16 @@ import org.apache.log4j.Logger;
 
 /**
  * JAX-WS handler that writes every request, response and fault of a service to the trace log with
- * the service name as prefix.
+ * the endpoint address as prefix.
  */
 public class LoggingSOAPHandler implements SOAPHandler<SOAPMessageContext> {
 
     private static final Logger logger = Logger.getLogger(LoggingSOAPHandler.class);
 
-    private String serviceName;
+    private String endpointAddress;
 
-    public LoggingSOAPHandler(String serviceName) {
-        this.serviceName = serviceName;
+    public LoggingSOAPHandler(String endpointAddress) {
+        this.endpointAddress = endpointAddress;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class LoggingSOAPHandler implements SOAPHandler<SOAPMessageContext> {
 
     @Override
     public boolean handleFault(SOAPMessageContext context) {
-        logger.trace(this.serviceName + ", - Fault - :\n" + soapMessageToString(context.getMessage()));
+        logger.trace(this.endpointAddress + ", - Fault - :\n" + soapMessageToString(context.getMessage()));
         // Returning true lets fault and message processing go on; the handler only logs and never
         // stops the chain.
         return true;
@@ -46,9 +46,9 @@ public class LoggingSOAPHandler implements SOAPHandler<SOAPMessageContext> {
         // MESSAGE_OUTBOUND_PROPERTY.
         if (outboundProperty) {
             logger
-                    .trace(this.serviceName + ", - Request - :\n" + soapMessageToString(context.getMessage()));
+                    .trace(this.endpointAddress + ", - Request - :\n" + soapMessageToString(context.getMessage()));
         } else {
-            logger.trace(this.serviceName + ", - Response - e:\n"
+            logger.trace(this.endpointAddress + ", - Response - e:\n"
                     + soapMessageToString(context.getMessage()));
         }
 

@@ -131,11 +131,11 @@ public class Utils {
             rollingAppender.activateOptions();
 
             // agrego el appender al logger de la aplicación
-            Logger rootLogger = Logger.getLogger(LOGGER_NAME);
+            Logger appLogger = Logger.getLogger(LOGGER_NAME);
             // Applies TRACE only to the "com.callarix" logger tree, which lets the SOAP handler's
             // trace output reach the file.
-            rootLogger.setLevel(Level.TRACE);
-            rootLogger.addAppender(rollingAppender);
+            appLogger.setLevel(Level.TRACE);
+            appLogger.addAppender(rollingAppender);
         } catch (Exception e) {
             logger.error("", e);
         }
