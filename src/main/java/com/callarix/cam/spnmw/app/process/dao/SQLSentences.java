@@ -297,7 +297,7 @@ public class SQLSentences {
 			Filter filter = null;
 			if (filters != null) {
 				for (int i = 0; i < filters.size(); i++) {
-					filter = (Filter) filters.get(i);
+					filter = filters.get(i);
 					if (i == 0) {
 						iter = " where ";
 					} else {
@@ -342,7 +342,7 @@ public class SQLSentences {
 			if (order != null && order.size() > 0) {
 				ret = ret.concat(" Order by ");
 				for (int i = 0; i < order.size(); i++) {
-					or = (Order) order.get(i);
+					or = order.get(i);
 					ret = ret + or.getField() + " " + or.getDir() + ", ";
 				}
 				ret = ret.substring(0, ret.length() - 2);
@@ -384,7 +384,7 @@ public class SQLSentences {
 			Filter filter = null;
 			if (filters != null) {
 				for (int i = 0; i < filters.size(); i++) {
-					filter = (Filter) filters.get(i);
+					filter = filters.get(i);
 					if (i == 0) {
 						iter = " where ";
 					} else {
@@ -477,7 +477,7 @@ public class SQLSentences {
 			Filter filter = null;
 			if (filters != null) {
 				for (int i = 0; i < filters.size(); i++) {
-					filter = (Filter) filters.get(i);
+					filter = filters.get(i);
 					if (i == 0) {
 						iter = " where ";
 					} else {
@@ -522,7 +522,7 @@ public class SQLSentences {
 			if (order != null && order.size() > 0) {
 				ret = ret.concat(" Order by ");
 				for (int i = 0; i < order.size(); i++) {
-					or = (Order) order.get(i);
+					or = order.get(i);
 					ret = ret + or.getField() + " " + or.getDir() + ", ";
 				}
 				ret = ret.substring(0, ret.length() - 2);
@@ -560,7 +560,7 @@ public class SQLSentences {
 		int cont = 0;
 		if (filters != null && filters.size() > 0) {
 			for (int i = 0; i < filters.size(); i++) {
-				filter = (Filter) filters.get(i);
+				filter = filters.get(i);
 				if (!(filter.getOperator().equals("is null")
 						|| filter.getOperator().equals("in")
 						|| filter.getOperator().equals("not in") || filter
@@ -573,7 +573,7 @@ public class SQLSentences {
 			// next free slot, only filters with a "?" placeholder take one
 			int pos = 0;
 			for (int i = 0; i < filters.size(); i++) {
-				filter = (Filter) filters.get(i);
+				filter = filters.get(i);
 				if (!(filter.getOperator().equals("in")
 						|| filter.getOperator().equals("not in")
 						|| filter.getOperator().equals("is not null") || filter

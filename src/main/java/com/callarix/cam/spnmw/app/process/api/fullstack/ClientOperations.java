@@ -17,7 +17,6 @@ import com.lordalin.globalintegration.services.createresidentialcustomer.v1.Indi
 import com.lordalin.globalintegration.services.getcustomeraccountsbyidcustomer.v1.CustomerAccountItemType;
 import com.lordalin.globalintegration.services.getcustomeraccountsbyidcustomer.v1.GetCustomerAccountsByIDCustomerRequestType;
 import com.lordalin.globalintegration.services.getcustomeraccountsbyidcustomer.v1.GetCustomerAccountsByIDCustomerResponseType;
-import com.lordalin.globalintegration.services.getresidentialcustomer.v1.CustomerAccountLocationItemType;
 import com.lordalin.globalintegration.services.getresidentialcustomer.v1.GetResidentialCustomerRequestType;
 import com.lordalin.globalintegration.services.getresidentialcustomer.v1.GetResidentialCustomerResponseType;
 import com.lordalin.globalintegration.services.getresidentialcustomerbyparameter.v1.AttributeValuePairItemType;
@@ -122,9 +121,8 @@ public class ClientOperations extends FullStackOperations {
 
     public String getFirstLocation(GetResidentialCustomerResponseType client) throws FullStackException {
         // Assumes the client has at least one location; an empty location list throws
-        // IndexOutOfBoundsException, and a missing list item throws NullPointerException. The cast
-        // is needed because the generated list is read as items of a more general type.
-        return ((CustomerAccountLocationItemType) client.getCustomerAccountLocationListItem().getCustomerAccountLocationItem().get(0)).getIDGeographicLocation();
+        // IndexOutOfBoundsException, and a missing list item throws NullPointerException.
+        return client.getCustomerAccountLocationListItem().getCustomerAccountLocationItem().get(0).getIDGeographicLocation();
     }
 
     /**
@@ -162,7 +160,7 @@ public class ClientOperations extends FullStackOperations {
             if (response.getCustomerListItem().getCustomerItem().isEmpty()) {
                 return null;
             } else {
-                return (CustomerItemType) response.getCustomerListItem().getCustomerItem().get(0);
+                return response.getCustomerListItem().getCustomerItem().get(0);
             }
         } catch (ExcepcionPortabilidad e) {
             throw new FullStackException("Error geting service invocation prameters", e);
@@ -418,7 +416,7 @@ public class ClientOperations extends FullStackOperations {
             request.setCustomerStatusCustomer(client.getCustomerStatusCustomer());
             // The legal address is taken from the first location's geographic address, with the
             // same non-empty list requirement as getFirstLocation.
-            request.setLegalAddressIdCustomerAccount(((CustomerAccountLocationItemType)client.getCustomerAccountLocationListItem().getCustomerAccountLocationItem().get(0)).getGeographicAddressItem().getIDGeographicAddress());
+            request.setLegalAddressIdCustomerAccount(client.getCustomerAccountLocationListItem().getCustomerAccountLocationItem().get(0).getGeographicAddressItem().getIDGeographicAddress());
             this.updateClientService.updateCustomer(request, new OSBHelper(countryCode, this.origin).createHeader(this.destination, Utils.getParameter("UPDATE_RESSIDENTIAL_CUSTOMER_OP")), new Holder<>());
         } catch (ExcepcionPortabilidad e) {
             throw new FullStackException("Error geting request parameters for update customer", e);

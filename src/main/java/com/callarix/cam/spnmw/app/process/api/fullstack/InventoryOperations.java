@@ -11,7 +11,6 @@ import com.lordalin.globalintegration.services.getphonenumberresource.v1.PagingP
 import com.lordalin.globalintegration.services.getsimcardresource.v1.GetSimCardResourceRequestType;
 import com.lordalin.globalintegration.services.getsimcardresource.v1.GetSimCardResourceResponseType;
 import com.lordalin.globalintegration.services.getsimcardresource.v1.ICCProductItemType;
-import com.lordalin.globalintegration.services.getsimcardresource.v1.ProductResourceItemType;
 import com.lordalin.globalintegration.services.lockphonenumberresource.v1.LockPhoneNumberResourceRequestType;
 import com.lordalin.globalintegration.services.soap.getphonenumberinformationresource.v1.GetPhoneNumberInformationResourceBindingQSService;
 import com.lordalin.globalintegration.services.soap.getphonenumberinformationresource.v1.GetPhoneNumberInformationResourceV1;
@@ -118,7 +117,7 @@ public class InventoryOperations extends FullStackOperations {
             if (simResponse.getProductResourceListItem().getProductResourceItem() != null
                     && !simResponse.getProductResourceListItem().getProductResourceItem().isEmpty()) {
                 // Only the first resource item is used; any further matches are ignored.
-                prodInfo.setIccProductId(((ProductResourceItemType) simResponse.getProductResourceListItem().getProductResourceItem().get(0)).getIDProduct());
+                prodInfo.setIccProductId(simResponse.getProductResourceListItem().getProductResourceItem().get(0).getIDProduct());
             }
             return prodInfo;
 
@@ -189,7 +188,7 @@ public class InventoryOperations extends FullStackOperations {
             if (responseWrp.getMSISDNProductListItem() == null || responseWrp.getMSISDNProductListItem().getMSISDNProductItem().isEmpty()) {
                 throw new FullStackException("No number from inventory received");
             }
-            MSISDNProductItemType phoneNumberWrp = (MSISDNProductItemType) responseWrp.getMSISDNProductListItem().getMSISDNProductItem().get(0);
+            MSISDNProductItemType phoneNumberWrp = responseWrp.getMSISDNProductListItem().getMSISDNProductItem().get(0);
             String msisdn = phoneNumberWrp.getMsisdn();
             logger.debug("Phone number obtained from inventory : " + msisdn);
             // Locking comes after logging and before returning, so a number is only handed out

@@ -235,7 +235,7 @@ public class LineOperations extends FullStackOperations {
 			// set the first OTC price to the configured value
 			if (addedOTCItem.getComponentProdPriceListItem() != null
 					&& !addedOTCItem.getComponentProdPriceListItem().getComponentProdPriceItem().isEmpty()) {
-				ComponentProdPriceItemType priceItem = (ComponentProdPriceItemType) addedOTCItem
+				ComponentProdPriceItemType priceItem = addedOTCItem
 						.getComponentProdPriceListItem().getComponentProdPriceItem().get(0);
 				String newOTCPrice = Utils.getParameter("MODIFY_ITEM_SIM_SALE_OTC_PRICE_VALUE");
 				this.modifyProductPrice(countryCode, orderId, addedOTCItem.getIDCustomerOrderItem(),
@@ -451,7 +451,7 @@ public class LineOperations extends FullStackOperations {
 			// set the first OTC price to the configured value
 			if (addedOTCItem.getComponentProdPriceListItem() != null
 					&& !addedOTCItem.getComponentProdPriceListItem().getComponentProdPriceItem().isEmpty()) {
-				ComponentProdPriceItemType priceItem = (ComponentProdPriceItemType) addedOTCItem
+				ComponentProdPriceItemType priceItem = addedOTCItem
 						.getComponentProdPriceListItem().getComponentProdPriceItem().get(0);
 				String newOTCPrice = Utils.getParameter("MODIFY_ITEM_SIM_SALE_OTC_PRICE_VALUE");
 				this.modifyProductPrice(countryCode, orderId, addedOTCItem.getIDCustomerOrderItem(),
