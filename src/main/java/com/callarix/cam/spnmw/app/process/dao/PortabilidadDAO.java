@@ -263,8 +263,7 @@ public class PortabilidadDAO {
 	public static List<TcPortTransac> getPortTransac() throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			List<TcPortTransac> list = new QueryRunner().query(conn, SQL_GET_LIST_PORT_RETRIES, new BeanListHandler<TcPortTransac>(TcPortTransac.class));
-			return list;
+			return new QueryRunner().query(conn, SQL_GET_LIST_PORT_RETRIES, new BeanListHandler<TcPortTransac>(TcPortTransac.class));
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}
@@ -305,8 +304,7 @@ public class PortabilidadDAO {
 	public BigDecimal getNuevoCip(BigDecimal id) throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			BigDecimal nuevoCIP = (BigDecimal) new QueryRunner().query(conn, SQL_SELECT_NNUEVO_CIP, new ScalarHandler(), id);
-			return nuevoCIP;
+			return (BigDecimal) new QueryRunner().query(conn, SQL_SELECT_NNUEVO_CIP, new ScalarHandler(), id);
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}
@@ -319,8 +317,7 @@ public class PortabilidadDAO {
 	public static String getParametro(String nombre) throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			String param = (String) new QueryRunner().query(conn, SQL_PARAMETRO_PORT, new ScalarHandler(), nombre);
-			return param;
+			return (String) new QueryRunner().query(conn, SQL_PARAMETRO_PORT, new ScalarHandler(), nombre);
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}
@@ -333,8 +330,7 @@ public class PortabilidadDAO {
 	public static String getParametroGrupo(String grupo, String nombre) throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			String param = (String) new QueryRunner().query(conn, SQL_PARAMETRO_PORT_GRUPO, new ScalarHandler(), grupo, nombre);
-			return param;
+			return (String) new QueryRunner().query(conn, SQL_PARAMETRO_PORT_GRUPO, new ScalarHandler(), grupo, nombre);
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}
@@ -370,8 +366,7 @@ public class PortabilidadDAO {
 	public static BigDecimal getTcporttransacid() throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			BigDecimal idSolicitud = (BigDecimal) new QueryRunner().query(conn, SQL_SEC_TRANSAC, new ScalarHandler());
-			return idSolicitud;
+			return (BigDecimal) new QueryRunner().query(conn, SQL_SEC_TRANSAC, new ScalarHandler());
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}
@@ -482,8 +477,7 @@ public class PortabilidadDAO {
 	public static String obtenerValorParametro(String parametro) throws SQLException {
 		Connection conn = ConnectDB.getConnection();
 		try {
-			String param = (String) new QueryRunner().query(conn, SQL_OBTENER_PARAMETRO, new ScalarHandler(), parametro);
-			return param;
+			return (String) new QueryRunner().query(conn, SQL_OBTENER_PARAMETRO, new ScalarHandler(), parametro);
 		} finally {
 			DbUtils.closeQuietly(conn);
 		}

@@ -227,8 +227,7 @@ public class SQLSentences {
 	 * @return The total Delete sentence to execute in the database
 	 */
 	public static String getDeleteStatement(Class cls, String tabla, String id) {
-		String ret = "delete from " + tabla + " where " + id + " = ?";
-		return ret;
+		return "delete from " + tabla + " where " + id + " = ?";
 	}
 
 	/**

@@ -179,8 +179,7 @@ public class Utils {
      * Genera una fecha en string con el formato de BD
      */
     public static final String toDBStringDate(Calendar cal) {
-        SimpleDateFormat sdf = getDateFormat(DB_DATE_FORMAT);
-        return sdf.format(cal.getTime());
+        return getDateFormat(DB_DATE_FORMAT).format(cal.getTime());
     }
 
     /**

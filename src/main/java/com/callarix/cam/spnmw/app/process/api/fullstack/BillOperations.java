@@ -95,8 +95,7 @@ public class BillOperations extends FullStackOperations {
 				throw new FullStackException("Bill Template not found for sales order [" + orderId + "]");
 			}
 			// Only the first template is used when several are returned.
-			OffCycleBillTemplateItemType billTemplate = getBillTemplateRes.getOffCycleBillTemplateListItem().getOffCycleBillTemplateItem().get(0);
-			return billTemplate;
+			return getBillTemplateRes.getOffCycleBillTemplateListItem().getOffCycleBillTemplateItem().get(0);
 		} catch (ExcepcionPortabilidad e) {
 			throw new FullStackException("Error getting configuration parameters", e);
 		} catch (MessageFault e) {

@@ -187,9 +187,8 @@ public class ClientOperations extends FullStackOperations {
             String residentialOpName = Utils.getParameter("GET_RES_CUSTOMER_BY_ID_OP");
             GetResidentialCustomerRequestType request = new GetResidentialCustomerRequestType();
             request.setIDCustomer(clientId);
-            GetResidentialCustomerResponseType response = getClientByIdService.getResidentialCustomer(request,
+            return getClientByIdService.getResidentialCustomer(request,
                     new OSBHelper(countryCode, this.origin).createHeader(this.destination, residentialOpName), new Holder<>());
-            return response;
         } catch (ExcepcionPortabilidad e) {
             throw new FullStackException("Error geting service invocation prameters", e);
         } catch (com.lordalin.globalintegration.services.soap.getresidentialcustomer.v1.MessageFault e) {

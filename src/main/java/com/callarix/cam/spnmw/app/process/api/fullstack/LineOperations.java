@@ -401,10 +401,8 @@ public class LineOperations extends FullStackOperations {
 			Map<String, String> characteristicMap = getPortCharacteristics(donorOperatorFsCode, portMsisdn, nipCode,
 					true);
 			// Add the portability set of characteristics to the product
-			String orderId = modifyProduct(countryCode, distributionChannelId, productId, null, null, clientId,
+			return modifyProduct(countryCode, distributionChannelId, productId, null, null, clientId,
 					clientLocationId, characteristicMap);
-
-			return orderId;
 		} catch (ExcepcionPortabilidad e) {
 			throw new FullStackException("Error getting request parameter", e);
 		} catch (com.lordalin.globalintegration.services.soap.modifycustomerorderitem.v1.MessageFault e) {
