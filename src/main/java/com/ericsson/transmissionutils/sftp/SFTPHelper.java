@@ -25,9 +25,9 @@ public class SFTPHelper{
             sb.append(pathChunk);
             sb.append(DEFAULT_PATH_SEPARATOR);
         }
-        // START_DIRECTORY is one character long, so this drops exactly the trailing separator
+        // The separator is one character long, so this drops exactly the trailing separator
         // appended in the loop.
-        sb.deleteCharAt(sb.length()-START_DIRECTORY.length());
+        sb.deleteCharAt(sb.length()-DEFAULT_PATH_SEPARATOR.length());
         return sb.toString();
     }
     
@@ -110,7 +110,7 @@ public class SFTPHelper{
         try{
             channelSftp = (ChannelSftp) session.openChannel("sftp");
             channelSftp.connect();                                                                 
-            String folderPath = destinantionPath.substring(0, destinantionPath.lastIndexOf(START_DIRECTORY));
+            String folderPath = destinantionPath.substring(0, destinantionPath.lastIndexOf(DEFAULT_PATH_SEPARATOR));
             createPath(channelSftp, folderPath);
             Monitor monitor = new Monitor();
             BufferedOutputStream buffOutStream = null;
@@ -139,7 +139,7 @@ public class SFTPHelper{
      */
     private void createPath(ChannelSftp channelSftp, String path) throws Exception {
         channelSftp.cd(START_DIRECTORY);
-        String[] folders = path.split(START_DIRECTORY);
+        String[] folders = path.split(DEFAULT_PATH_SEPARATOR);
         for (String folder : folders) {
             if (folder.length() > 0) {
                 try {
