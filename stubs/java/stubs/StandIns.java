@@ -23,6 +23,7 @@ import stubs.db.DatabaseStandIn;
 import stubs.fullstack.FullStackStandIn;
 import stubs.portability.PortabilityStandIn;
 import stubs.sftp.SftpStandIn;
+import stubs.spn.SpnHost;
 
 /**
  * Starts every stand-in of the hosts these machines lack, for local runs and tests: the Oracle
@@ -83,8 +84,9 @@ public class StandIns {
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("Stand-ins up: database jdbc:h2:tcp://localhost:" + DatabaseStandIn.PORT
-                + "/mem:spnmw, SPN http://localhost:18081/spn, Portability http://localhost:18082/portability,"
-                + " FullStack " + FullStackStandIn.DEFAULT_BASE_URL + ", contact http://localhost:18084, SFTP localhost:"
+                + "/mem:spnmw, SPN " + SpnHost.BASE_URL + "/spn, Portability http://localhost:" + PortabilityStandIn.PORT
+                + PortabilityStandIn.PATH + ", FullStack " + FullStackStandIn.DEFAULT_BASE_URL + ", contact "
+                + ContactStandIn.BASE_URL + ", SFTP localhost:"
                 + SftpStandIn.PORT + ". Stop with Ctrl-C.");
         Thread.currentThread().join();
     }

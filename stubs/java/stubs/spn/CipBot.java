@@ -18,10 +18,12 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 
+import stubs.db.DatabaseStandIn;
+
 public class CipBot {
 
     public static final String CIP_URL = SpnHost.BASE_URL + "/spn/cip/";
-    public static final String DB_URL = "jdbc:h2:tcp://localhost:19092/mem:spnmw";
+    public static final String DB_URL = "jdbc:h2:tcp://localhost:" + DatabaseStandIn.PORT + "/mem:spnmw";
 
     private static final Logger logger = Logger.getLogger(CipBot.class);
 
