@@ -45,7 +45,6 @@ public class FilenetDAO {
                 portDoc = new TcPortDoc();
                 portDoc.setTcporthistoricoid(rset.getBigDecimal("tcporthistoricoid"));
                 portDoc.setNombre_archivo(rset.getString("nombre_archivo"));
-                // The format and type are each read from their own column.
                 portDoc.setFormato_archivo(rset.getString("formato_archivo"));
                 portDoc.setTipo_archivo(rset.getString("tipo_archivo"));
                 portDoc.setArchivo(rset.getBytes("archivo"));

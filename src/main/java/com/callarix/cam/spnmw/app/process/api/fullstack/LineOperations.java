@@ -626,7 +626,6 @@ public class LineOperations extends FullStackOperations {
 			signRequest.getSignatureEntityItem().getSignatureEntityTypeItem()
 					.setObjectIDEntity(Utils.getParameter("SIGN_PORTABILITY_FORM_SIGNATURE_TYPE"));
 
-			// The header operation name here is the sign operation parameter.
 			signFormService.signPortabilityDocument(signRequest, osbHelper
 					.createHeader(destination, Utils.getParameter("SIGN_PORTABILITY_FORM_OP")), new Holder<>());
 		}
