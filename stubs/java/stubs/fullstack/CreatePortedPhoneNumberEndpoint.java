@@ -26,7 +26,9 @@ public class CreatePortedPhoneNumberEndpoint implements CreatePortedPhoneNumberV
         try {
             String customerId = request.getCustomerOwnerItem() == null ? null : request.getCustomerOwnerItem().getIDCustomer();
             String firstOwnerId = request.getFirstCustomerOwnerItem() == null ? null : request.getFirstCustomerOwnerItem().getIDCustomer();
-            FullStackStore.Phone phone = store.createPortedNumber(request.getMsisdn(), request.getTypeProductCatalog(), customerId, firstOwnerId);
+            String donorOperator = request.getMsisdnPortabilityItem() == null ? null : request.getMsisdnPortabilityItem().getDonorOperator();
+            FullStackStore.Phone phone = store.createPortedNumber(request.getMsisdn(), request.getTypeProductCatalog(), customerId, firstOwnerId,
+                    donorOperator);
             CreatePortedPhoneNumberResponseType response = new CreatePortedPhoneNumberResponseType();
             response.setMsisdn(phone.msisdn);
             response.setIDProduct(phone.productId);

@@ -249,6 +249,7 @@ public final class FullStackStore {
         public String status;
         public String customerId;
         public String firstOwnerId;
+        public String donorOperator;
         public String lineInstanceId;
         public String iccSerial;
         public String lockedAt;
@@ -691,8 +692,8 @@ public final class FullStackStore {
      * Registers a number coming from another operator; a second call for a number still porting in
      * updates it.
      */
-    public synchronized Phone createPortedNumber(String msisdn, String catalogType, String customerId, String firstOwnerId)
-            throws Fault {
+    public synchronized Phone createPortedNumber(String msisdn, String catalogType, String customerId, String firstOwnerId,
+            String donorOperator) throws Fault {
         if (isBlank(msisdn) || !msisdn.matches("[0-9]+")) {
             throw new Fault(CODE_BAD_REQUEST, APP_INVENTORY_BAD_REQUEST, "Invalid phone number [" + msisdn + "]");
         }
@@ -711,6 +712,7 @@ public final class FullStackStore {
         phone.catalogType = catalogType;
         phone.customerId = customerId;
         phone.firstOwnerId = firstOwnerId;
+        phone.donorOperator = donorOperator;
         logger.info("Ported number registered [" + msisdn + "] for customer [" + customerId + "]");
         return phone;
     }

@@ -70,6 +70,11 @@ class PortInJobTest {
                 .toFile().list().length > 0, "documents uploaded");
     }
 
+    @Test
+    void portedNumberIsRegisteredWithItsDonorOperator() throws Exception {
+        assertEquals("FS-OP1", FullStackStandIn.store().getPhone("71234567").donorOperator);
+    }
+
     private static List<String> characteristicValues(List<FullStackStore.OrderItem> items) {
         List<String> values = new ArrayList<>();
         for (FullStackStore.OrderItem item : items) {

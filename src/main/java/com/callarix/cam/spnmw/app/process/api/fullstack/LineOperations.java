@@ -648,9 +648,9 @@ public class LineOperations extends FullStackOperations {
 		FirstCustomerOwnerItemType ownerOperator = new FirstCustomerOwnerItemType();
 		ownerOperator.setIDCustomer(ownerOpFsCode);
 		createPortedNumRequest.setFirstCustomerOwnerItem(ownerOperator);
-		// This donor item is built but is not attached to the request.
 		MsisdnPortabilityItemType donorOperator = new MsisdnPortabilityItemType();
 		donorOperator.setDonorOperator(donorOpFsCode);
+		createPortedNumRequest.setMsisdnPortabilityItem(donorOperator);
 
 		createPortedNumberService.createPortedPhoneNumber(createPortedNumRequest,
 				new OSBHelper(countryCode, origin).createHeader(destination, Utils.getParameter("CREATE_PORTED_PHONE_NUMBER_OP")),
