@@ -2,7 +2,7 @@ package com.callarix.cam.spnmw.app.process.dao;
 
 /**
  * One condition of a statement built by SQLSentences: field, operator ("=", "like", "in",
- * "is null"...) and value.
+ * "is null"...) and value; "in" and "not in" take a collection of values, one "?" each.
  */
 public class Filter {
 

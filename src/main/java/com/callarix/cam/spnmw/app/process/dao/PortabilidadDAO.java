@@ -542,8 +542,8 @@ public class PortabilidadDAO {
 		Connection conn = ConnectDB.getConnection();
 		try {
 			List<Filter> filters = Arrays.asList(
-					new Filter(TcPortHistorico.CAMPO_ESTADO, "not in", "'" + TcPortHistorico.REQUEST_STATUS_PORT_REJECTED + "', '"
-							+ TcPortHistorico.REQUEST_STATUS_PORT_APPROVED + "', '" + TcPortHistorico.REQUEST_STATUS_PORT_COMPLETED + "'"),
+					new Filter(TcPortHistorico.CAMPO_ESTADO, "not in", Arrays.asList(TcPortHistorico.REQUEST_STATUS_PORT_REJECTED,
+							TcPortHistorico.REQUEST_STATUS_PORT_APPROVED, TcPortHistorico.REQUEST_STATUS_PORT_COMPLETED)),
 					new Filter(TcPortHistorico.CAMPO_PROCESANDO, "=", 0));
 			List<TcPortHistorico> list = SQLSentences.doSelectStatement(conn, TcPortHistorico.class, TcPortHistorico.TABLA, filters,
 					Collections.singletonList(new Order(TcPortHistorico.CAMPO_TCPORTHISTORICOID, "ASC")));

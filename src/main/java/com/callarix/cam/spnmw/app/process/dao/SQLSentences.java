@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.dbutils.QueryRunner;
@@ -319,7 +321,7 @@ public class SQLSentences {
 							where = where + iter + filter.getField();
 							where = where.concat(" " + filter.getOperator())
 									.concat(" ( ")
-									.concat(filter.getValue() + "")
+									.concat(String.join(", ", Collections.nCopies(((Collection<?>) filter.getValue()).size(), "?")))
 									.concat(" )");
 						}
 						if (filter.getOperator().equals("like")) {
@@ -406,7 +408,7 @@ public class SQLSentences {
 							where = where + iter + filter.getField();
 							where = where.concat(" " + filter.getOperator())
 									.concat(" ( ")
-									.concat(filter.getValue() + "")
+									.concat(String.join(", ", Collections.nCopies(((Collection<?>) filter.getValue()).size(), "?")))
 									.concat(")");
 						}
 						if (filter.getOperator().equals("like")) {
@@ -499,7 +501,7 @@ public class SQLSentences {
 							where = where + iter + filter.getField();
 							where = where.concat(" " + filter.getOperator())
 									.concat(" ( ")
-									.concat(filter.getValue() + "")
+									.concat(String.join(", ", Collections.nCopies(((Collection<?>) filter.getValue()).size(), "?")))
 									.concat(")");
 						}
 						if (filter.getOperator().equals("like")) {
@@ -560,6 +562,10 @@ public class SQLSentences {
 		if (filters != null && filters.size() > 0) {
 			for (int i = 0; i < filters.size(); i++) {
 				filter = filters.get(i);
+				if (filter.getOperator().equals("in")
+						|| filter.getOperator().equals("not in")) {
+					cont += ((Collection<?>) filter.getValue()).size();
+				}
 				if (!(filter.getOperator().equals("is null")
 						|| filter.getOperator().equals("in")
 						|| filter.getOperator().equals("not in") || filter
@@ -573,6 +579,12 @@ public class SQLSentences {
 			int pos = 0;
 			for (int i = 0; i < filters.size(); i++) {
 				filter = filters.get(i);
+				if (filter.getOperator().equals("in")
+						|| filter.getOperator().equals("not in")) {
+					for (Object value : (Collection<?>) filter.getValue()) {
+						ret[pos++] = value;
+					}
+				}
 				if (!(filter.getOperator().equals("in")
 						|| filter.getOperator().equals("not in")
 						|| filter.getOperator().equals("is not null") || filter

@@ -18,15 +18,15 @@ class SQLSentencesTest {
 
     @Test
     void filtersAndOrderMakeTheWhereAndOrderByClauses() throws Exception {
-        List<Filter> filters = Arrays.asList(new Filter("ESTADO", "not in", "'A', 'B'"), new Filter("PROCESANDO", "=", 0),
+        List<Filter> filters = Arrays.asList(new Filter("ESTADO", "not in", Arrays.asList("A", "B")), new Filter("PROCESANDO", "=", 0),
                 new Filter("NOMBRE", "like", "ana"), new Filter("CIP", "is null", null));
         String select = SQLSentences.getSelectStatement(TcPortCatOpDonante.class, "T", filters,
                 Collections.singletonList(new Order("VALOR", "ASC")));
 
-        assertTrue(select.endsWith(" from T where ESTADO not in ( 'A', 'B' ) and PROCESANDO = ?  and  upper(NOMBRE) "
+        assertTrue(select.endsWith(" from T where ESTADO not in ( ?, ? ) and PROCESANDO = ?  and  upper(NOMBRE) "
                 + "like ?  and CIP is null Order by VALOR ASC"), select);
         // Only the filters with a placeholder take a value, in order
-        assertArrayEquals(new Object[] { 0, "%ANA%" }, SQLSentences.getFilterObjects(filters));
+        assertArrayEquals(new Object[] { "A", "B", 0, "%ANA%" }, SQLSentences.getFilterObjects(filters));
     }
 
     @Test
