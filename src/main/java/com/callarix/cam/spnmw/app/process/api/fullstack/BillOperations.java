@@ -151,7 +151,7 @@ public class BillOperations extends FullStackOperations {
 			// by its bill ID.
 			getBillRequest.setIDCustomerAccount(billResume.getIDCustomerAccount());
 			GetCustomerBillsByCustomerAccountResponseType getBillResponse = getBillService.getCustomerBillsByCustomerAccount(getBillRequest,
-					new OSBHelper(countryCode, origin).createHeader(destination, Utils.getParameter("GET_BILL_TEMPLATE_OP")), new Holder<>());
+					new OSBHelper(countryCode, origin).createHeader(destination, Utils.getParameter("GET_CUSTOMER_BILL_OP")), new Holder<>());
 			CustomerBillItemType bill = null;
 			if (getBillResponse.getCustomerBillListItem() != null) {
 				for (CustomerBillItemType customerBill : getBillResponse.getCustomerBillListItem().getCustomerBillItem()) {
