@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.provided.notify;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -29,7 +31,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "causaNotificacion", propOrder = {"codigoCausa", "descripcionCausa"})
-public class CausaNotificacion {
+public class CausaNotificacion implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // No XmlElement annotation, so both fields map to optional elements named after the field,
     // matching minOccurs="0" in the schema.

@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.provided.notify;
 
+import java.io.Serializable;
+
 import javax.activation.DataHandler;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -37,7 +39,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "documentacionNotifPortabilidadTipo", propOrder = {"comentario", "datosBinarios", "msisdn",
 	"nombreFichero", "tipoDocumentacion", "tipoPeticion"})
-public class DocumentacionNotifPortabilidadTipo {
+public class DocumentacionNotifPortabilidadTipo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Field names must match the propOrder entries exactly, or JAXB rejects the class when
     // building the context.

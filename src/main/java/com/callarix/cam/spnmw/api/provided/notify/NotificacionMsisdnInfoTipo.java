@@ -1,5 +1,6 @@
 package com.callarix.cam.spnmw.api.provided.notify;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "notificacionMsisdnInfoTipo", propOrder = {"listaCausaNotificacion", "modalidadReceptor", "msisdn",
 	"rechazoAceptado"})
-public class NotificacionMsisdnInfoTipo {
+public class NotificacionMsisdnInfoTipo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // nillable lets a null entry in the list go out as an element with xsi:nil instead of being
     // dropped.

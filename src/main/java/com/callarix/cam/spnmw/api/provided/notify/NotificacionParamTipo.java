@@ -1,5 +1,6 @@
 package com.callarix.cam.spnmw.api.provided.notify;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 	"descripcionEstado", "fvc", "fechaEstado", "idSolicitud", "listaDocumentacion", "listaMsisdn",
 	"modalidadDonador", "portId", "tipoSolicitud", "tecnologia", "idoOperadorReceptor",
 	"idoOperadorDonador"})
-public class NotificacionParamTipo {
+public class NotificacionParamTipo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Optional: null leaves the causaNotificacion element out.
     protected CausaNotificacion causaNotificacion;

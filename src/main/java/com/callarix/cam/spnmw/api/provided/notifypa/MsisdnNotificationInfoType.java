@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.provided.notifypa;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -30,7 +32,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "msisdnNotificationInfoType", propOrder = {"modalityReceiver", "msisdn"})
-public class MsisdnNotificationInfoType {
+public class MsisdnNotificationInfoType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Both fields are required in the schema, but the setters accept null and do not check it.
     @XmlElement(required = true)

@@ -14,10 +14,6 @@ public class NotificationParamDTO implements Serializable {
      */
     private static final long serialVersionUID = 1L;
     private NotificacionParamTipo notificacionParamTipo;
-    /**
-     * NotificationParamType does not implement Serializable, so serializing a DTO with a non-null
-     * value throws NotSerializableException.
-     */
     private NotificationParamType notificationParamType;
 
     /**

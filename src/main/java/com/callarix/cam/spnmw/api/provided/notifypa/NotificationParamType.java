@@ -1,5 +1,6 @@
 package com.callarix.cam.spnmw.api.provided.notifypa;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "notificationParamType", propOrder = {"documentationList", "fvc", "modalityDonor", "msisdnList",
 	"portId", "requestId", "requestType", "stateCode", "stateDate", "stateDescription", "technology",
 	"iStateCode"})
-public class NotificationParamType {
+public class NotificationParamType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Null entries are marshalled as nil elements.
     @XmlElement(nillable = true)

@@ -1,5 +1,7 @@
 package com.callarix.cam.spnmw.api.provided.notifypa;
 
+import java.io.Serializable;
+
 import javax.activation.DataHandler;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -38,7 +40,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "portabilityDocumentationType", propOrder = {"comments", "documentData", "documentId",
 	"documentationType", "fileName", "msisdn", "requestType"})
-public class PortabilityDocumentationType {
+public class PortabilityDocumentationType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Optional elements such as comments, documentId and msisdn have no annotation; null leaves
     // them out.
